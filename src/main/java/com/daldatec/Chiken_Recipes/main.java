@@ -1,26 +1,651 @@
 package com.daldatec.Chiken_Recipes;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.ThunkablePushNotification;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Form is the App Inventor screen class and an Android Activity, so one instance backs one screen
  * and lives under the Activity lifecycle. Implementing Runnable obliges this class to provide a
  * public no-argument run(). The component fields below are public and instance-level, so any code
  * with a reference to the screen can read or replace them.
+ *
+ * The screen class. It extends the runtime Form and also implements Runnable. All of its constants
+ * are built once, in the static block below, before the first instance exists. The symbols are all
+ * interned, and the FStrings and numbers are created once per class load.
+ *
+ * This screen sets each component's design values through runtime.setAndCoerceProperty$Ex and
+ * handles clicks in the Name$Click methods. Each setter returns its result, so a setup method
+ * returns whatever its last property call returned.
+ *
+ * Form for one screen. $define calls run() and then consumes the lists that the addTo* methods
+ * build, so every registration must happen before $define walks them.
+ *
+ * A screen built on App Inventor's Form that is also a Kawa module. The constructor builds its
+ * procedures as ModuleMethod objects, and run() calls run(callContext) with output discarded.
  */
 public class main extends Form implements Runnable {
+  /**
+   * Each lambda$FnN is static and starts null, and only the constructor sets it. It stays null
+   * until the first main is built, and building another main replaces it for every instance.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  
+  static ModuleMethod lambda$Fn10 = null;
+  
+  static ModuleMethod lambda$Fn100 = null;
+  
+  static ModuleMethod lambda$Fn101 = null;
+  
+  static ModuleMethod lambda$Fn102 = null;
+  
+  static ModuleMethod lambda$Fn103 = null;
+  
+  static ModuleMethod lambda$Fn104 = null;
+  
+  static ModuleMethod lambda$Fn105 = null;
+  
+  static ModuleMethod lambda$Fn106 = null;
+  
+  static ModuleMethod lambda$Fn107 = null;
+  
+  static ModuleMethod lambda$Fn108 = null;
+  
+  static ModuleMethod lambda$Fn109 = null;
+  
+  static ModuleMethod lambda$Fn11 = null;
+  
+  static ModuleMethod lambda$Fn110 = null;
+  
+  static ModuleMethod lambda$Fn111 = null;
+  
+  static ModuleMethod lambda$Fn112 = null;
+  
+  static ModuleMethod lambda$Fn113 = null;
+  
+  static ModuleMethod lambda$Fn114 = null;
+  
+  static ModuleMethod lambda$Fn115 = null;
+  
+  static ModuleMethod lambda$Fn116 = null;
+  
+  static ModuleMethod lambda$Fn117 = null;
+  
+  static ModuleMethod lambda$Fn118 = null;
+  
+  static ModuleMethod lambda$Fn119 = null;
+  
+  static ModuleMethod lambda$Fn12 = null;
+  
+  static ModuleMethod lambda$Fn120 = null;
+  
+  static ModuleMethod lambda$Fn121 = null;
+  
+  static ModuleMethod lambda$Fn122 = null;
+  
+  static ModuleMethod lambda$Fn123 = null;
+  
+  static ModuleMethod lambda$Fn124 = null;
+  
+  static ModuleMethod lambda$Fn125 = null;
+  
+  static ModuleMethod lambda$Fn126 = null;
+  
+  static ModuleMethod lambda$Fn127 = null;
+  
+  static ModuleMethod lambda$Fn128 = null;
+  
+  static ModuleMethod lambda$Fn129 = null;
+  
+  static ModuleMethod lambda$Fn13 = null;
+  
+  static ModuleMethod lambda$Fn130 = null;
+  
+  static ModuleMethod lambda$Fn131 = null;
+  
+  static ModuleMethod lambda$Fn132 = null;
+  
+  static ModuleMethod lambda$Fn133 = null;
+  
+  static ModuleMethod lambda$Fn134 = null;
+  
+  static ModuleMethod lambda$Fn135 = null;
+  
+  static ModuleMethod lambda$Fn136 = null;
+  
+  static ModuleMethod lambda$Fn137 = null;
+  
+  static ModuleMethod lambda$Fn138 = null;
+  
+  static ModuleMethod lambda$Fn139 = null;
+  
+  static ModuleMethod lambda$Fn14 = null;
+  
+  static ModuleMethod lambda$Fn140 = null;
+  
+  static ModuleMethod lambda$Fn141 = null;
+  
+  static ModuleMethod lambda$Fn142 = null;
+  
+  static ModuleMethod lambda$Fn143 = null;
+  
+  static ModuleMethod lambda$Fn144 = null;
+  
+  static ModuleMethod lambda$Fn145 = null;
+  
+  static ModuleMethod lambda$Fn146 = null;
+  
+  static ModuleMethod lambda$Fn147 = null;
+  
+  static ModuleMethod lambda$Fn148 = null;
+  
+  static ModuleMethod lambda$Fn149 = null;
+  
+  static ModuleMethod lambda$Fn15 = null;
+  
+  static ModuleMethod lambda$Fn150 = null;
+  
+  static ModuleMethod lambda$Fn151 = null;
+  
+  static ModuleMethod lambda$Fn152 = null;
+  
+  static ModuleMethod lambda$Fn153 = null;
+  
+  static ModuleMethod lambda$Fn154 = null;
+  
+  static ModuleMethod lambda$Fn155 = null;
+  
+  static ModuleMethod lambda$Fn156 = null;
+  
+  static ModuleMethod lambda$Fn157 = null;
+  
+  static ModuleMethod lambda$Fn158 = null;
+  
+  static ModuleMethod lambda$Fn159 = null;
+  
+  static ModuleMethod lambda$Fn16 = null;
+  
+  static ModuleMethod lambda$Fn160 = null;
+  
+  static ModuleMethod lambda$Fn161 = null;
+  
+  static ModuleMethod lambda$Fn162 = null;
+  
+  static ModuleMethod lambda$Fn163 = null;
+  
+  static ModuleMethod lambda$Fn164 = null;
+  
+  static ModuleMethod lambda$Fn165 = null;
+  
+  static ModuleMethod lambda$Fn166 = null;
+  
+  static ModuleMethod lambda$Fn167 = null;
+  
+  static ModuleMethod lambda$Fn168 = null;
+  
+  static ModuleMethod lambda$Fn169 = null;
+  
+  static ModuleMethod lambda$Fn17 = null;
+  
+  static ModuleMethod lambda$Fn170 = null;
+  
+  static ModuleMethod lambda$Fn171 = null;
+  
+  static ModuleMethod lambda$Fn172 = null;
+  
+  static ModuleMethod lambda$Fn173 = null;
+  
+  static ModuleMethod lambda$Fn174 = null;
+  
+  static ModuleMethod lambda$Fn175 = null;
+  
+  static ModuleMethod lambda$Fn176 = null;
+  
+  static ModuleMethod lambda$Fn177 = null;
+  
+  static ModuleMethod lambda$Fn178 = null;
+  
+  static ModuleMethod lambda$Fn179 = null;
+  
+  static ModuleMethod lambda$Fn18 = null;
+  
+  static ModuleMethod lambda$Fn180 = null;
+  
+  static ModuleMethod lambda$Fn181 = null;
+  
+  static ModuleMethod lambda$Fn182 = null;
+  
+  static ModuleMethod lambda$Fn183 = null;
+  
+  static ModuleMethod lambda$Fn184 = null;
+  
+  static ModuleMethod lambda$Fn185 = null;
+  
+  static ModuleMethod lambda$Fn186 = null;
+  
+  static ModuleMethod lambda$Fn187 = null;
+  
+  static ModuleMethod lambda$Fn188 = null;
+  
+  static ModuleMethod lambda$Fn189 = null;
+  
+  static ModuleMethod lambda$Fn19 = null;
+  
+  static ModuleMethod lambda$Fn190 = null;
+  
+  static ModuleMethod lambda$Fn191 = null;
+  
+  static ModuleMethod lambda$Fn192 = null;
+  
+  static ModuleMethod lambda$Fn193 = null;
+  
+  static ModuleMethod lambda$Fn194 = null;
+  
+  static ModuleMethod lambda$Fn195 = null;
+  
+  static ModuleMethod lambda$Fn196 = null;
+  
+  static ModuleMethod lambda$Fn197 = null;
+  
+  static ModuleMethod lambda$Fn198 = null;
+  
+  static ModuleMethod lambda$Fn199 = null;
+  
+  static ModuleMethod lambda$Fn2 = null;
+  
+  static ModuleMethod lambda$Fn20 = null;
+  
+  static ModuleMethod lambda$Fn200 = null;
+  
+  static ModuleMethod lambda$Fn201 = null;
+  
+  static ModuleMethod lambda$Fn202 = null;
+  
+  static ModuleMethod lambda$Fn203 = null;
+  
+  static ModuleMethod lambda$Fn204 = null;
+  
+  static ModuleMethod lambda$Fn205 = null;
+  
+  static ModuleMethod lambda$Fn206 = null;
+  
+  static ModuleMethod lambda$Fn207 = null;
+  
+  static ModuleMethod lambda$Fn208 = null;
+  
+  static ModuleMethod lambda$Fn209 = null;
+  
+  static ModuleMethod lambda$Fn21 = null;
+  
+  static ModuleMethod lambda$Fn210 = null;
+  
+  static ModuleMethod lambda$Fn211 = null;
+  
+  static ModuleMethod lambda$Fn212 = null;
+  
+  static ModuleMethod lambda$Fn213 = null;
+  
+  static ModuleMethod lambda$Fn214 = null;
+  
+  static ModuleMethod lambda$Fn215 = null;
+  
+  static ModuleMethod lambda$Fn216 = null;
+  
+  static ModuleMethod lambda$Fn217 = null;
+  
+  static ModuleMethod lambda$Fn218 = null;
+  
+  static ModuleMethod lambda$Fn219 = null;
+  
+  static ModuleMethod lambda$Fn22 = null;
+  
+  static ModuleMethod lambda$Fn220 = null;
+  
+  static ModuleMethod lambda$Fn221 = null;
+  
+  static ModuleMethod lambda$Fn222 = null;
+  
+  static ModuleMethod lambda$Fn223 = null;
+  
+  static ModuleMethod lambda$Fn224 = null;
+  
+  static ModuleMethod lambda$Fn225 = null;
+  
+  static ModuleMethod lambda$Fn226 = null;
+  
+  static ModuleMethod lambda$Fn227 = null;
+  
+  static ModuleMethod lambda$Fn228 = null;
+  
+  static ModuleMethod lambda$Fn229 = null;
+  
+  static ModuleMethod lambda$Fn23 = null;
+  
+  static ModuleMethod lambda$Fn230 = null;
+  
+  static ModuleMethod lambda$Fn231 = null;
+  
+  static ModuleMethod lambda$Fn232 = null;
+  
+  static ModuleMethod lambda$Fn233 = null;
+  
+  static ModuleMethod lambda$Fn234 = null;
+  
+  static ModuleMethod lambda$Fn235 = null;
+  
+  static ModuleMethod lambda$Fn236 = null;
+  
+  static ModuleMethod lambda$Fn237 = null;
+  
+  static ModuleMethod lambda$Fn238 = null;
+  
+  static ModuleMethod lambda$Fn239 = null;
+  
+  static ModuleMethod lambda$Fn24 = null;
+  
+  static ModuleMethod lambda$Fn240 = null;
+  
+  static ModuleMethod lambda$Fn241 = null;
+  
+  static ModuleMethod lambda$Fn242 = null;
+  
+  static ModuleMethod lambda$Fn243 = null;
+  
+  static ModuleMethod lambda$Fn244 = null;
+  
+  static ModuleMethod lambda$Fn245 = null;
+  
+  static ModuleMethod lambda$Fn246 = null;
+  
+  static ModuleMethod lambda$Fn247 = null;
+  
+  static ModuleMethod lambda$Fn248 = null;
+  
+  static ModuleMethod lambda$Fn249 = null;
+  
+  static ModuleMethod lambda$Fn25 = null;
+  
+  static ModuleMethod lambda$Fn250 = null;
+  
+  static ModuleMethod lambda$Fn251 = null;
+  
+  static ModuleMethod lambda$Fn252 = null;
+  
+  static ModuleMethod lambda$Fn253 = null;
+  
+  static ModuleMethod lambda$Fn254 = null;
+  
+  static ModuleMethod lambda$Fn255 = null;
+  
+  static ModuleMethod lambda$Fn256 = null;
+  
+  static ModuleMethod lambda$Fn257 = null;
+  
+  static ModuleMethod lambda$Fn258 = null;
+  
+  static ModuleMethod lambda$Fn259 = null;
+  
+  static ModuleMethod lambda$Fn26 = null;
+  
+  static ModuleMethod lambda$Fn260 = null;
+  
+  static ModuleMethod lambda$Fn261 = null;
+  
+  static ModuleMethod lambda$Fn262 = null;
+  
+  static ModuleMethod lambda$Fn263 = null;
+  
+  static ModuleMethod lambda$Fn264 = null;
+  
+  static ModuleMethod lambda$Fn265 = null;
+  
+  static ModuleMethod lambda$Fn266 = null;
+  
+  static ModuleMethod lambda$Fn267 = null;
+  
+  static ModuleMethod lambda$Fn268 = null;
+  
+  static ModuleMethod lambda$Fn269 = null;
+  
+  static ModuleMethod lambda$Fn27 = null;
+  
+  static ModuleMethod lambda$Fn270 = null;
+  
+  static ModuleMethod lambda$Fn271 = null;
+  
+  static ModuleMethod lambda$Fn272 = null;
+  
+  static ModuleMethod lambda$Fn273 = null;
+  
+  static ModuleMethod lambda$Fn274 = null;
+  
+  static ModuleMethod lambda$Fn275 = null;
+  
+  static ModuleMethod lambda$Fn276 = null;
+  
+  static ModuleMethod lambda$Fn277 = null;
+  
+  static ModuleMethod lambda$Fn278 = null;
+  
+  static ModuleMethod lambda$Fn279 = null;
+  
+  static ModuleMethod lambda$Fn28 = null;
+  
+  static ModuleMethod lambda$Fn280 = null;
+  
+  static ModuleMethod lambda$Fn281 = null;
+  
+  static ModuleMethod lambda$Fn282 = null;
+  
+  static ModuleMethod lambda$Fn283 = null;
+  
+  static ModuleMethod lambda$Fn284 = null;
+  
+  static ModuleMethod lambda$Fn285 = null;
+  
+  static ModuleMethod lambda$Fn286 = null;
+  
+  static ModuleMethod lambda$Fn29 = null;
+  
+  static ModuleMethod lambda$Fn3 = null;
+  
+  static ModuleMethod lambda$Fn30 = null;
+  
+  static ModuleMethod lambda$Fn31 = null;
+  
+  static ModuleMethod lambda$Fn32 = null;
+  
+  static ModuleMethod lambda$Fn33 = null;
+  
+  static ModuleMethod lambda$Fn34 = null;
+  
+  static ModuleMethod lambda$Fn35 = null;
+  
+  static ModuleMethod lambda$Fn36 = null;
+  
+  static ModuleMethod lambda$Fn37 = null;
+  
+  static ModuleMethod lambda$Fn38 = null;
+  
+  static ModuleMethod lambda$Fn39 = null;
+  
+  static ModuleMethod lambda$Fn4 = null;
+  
+  static ModuleMethod lambda$Fn40 = null;
+  
+  static ModuleMethod lambda$Fn41 = null;
+  
+  static ModuleMethod lambda$Fn42 = null;
+  
+  static ModuleMethod lambda$Fn43 = null;
+  
+  static ModuleMethod lambda$Fn44 = null;
+  
+  static ModuleMethod lambda$Fn45 = null;
+  
+  static ModuleMethod lambda$Fn46 = null;
+  
+  static ModuleMethod lambda$Fn47 = null;
+  
+  static ModuleMethod lambda$Fn48 = null;
+  
+  static ModuleMethod lambda$Fn49 = null;
+  
+  static ModuleMethod lambda$Fn5 = null;
+  
+  static ModuleMethod lambda$Fn50 = null;
+  
+  static ModuleMethod lambda$Fn51 = null;
+  
+  static ModuleMethod lambda$Fn52 = null;
+  
+  static ModuleMethod lambda$Fn53 = null;
+  
+  static ModuleMethod lambda$Fn54 = null;
+  
+  static ModuleMethod lambda$Fn55 = null;
+  
+  static ModuleMethod lambda$Fn56 = null;
+  
+  static ModuleMethod lambda$Fn57 = null;
+  
+  static ModuleMethod lambda$Fn58 = null;
+  
+  static ModuleMethod lambda$Fn59 = null;
+  
+  static ModuleMethod lambda$Fn6 = null;
+  
+  static ModuleMethod lambda$Fn60 = null;
+  
+  static ModuleMethod lambda$Fn61 = null;
+  
+  static ModuleMethod lambda$Fn62 = null;
+  
+  static ModuleMethod lambda$Fn63 = null;
+  
+  static ModuleMethod lambda$Fn64 = null;
+  
+  static ModuleMethod lambda$Fn65 = null;
+  
+  static ModuleMethod lambda$Fn66 = null;
+  
+  static ModuleMethod lambda$Fn67 = null;
+  
+  static ModuleMethod lambda$Fn68 = null;
+  
+  static ModuleMethod lambda$Fn69 = null;
+  
+  static ModuleMethod lambda$Fn7 = null;
+  
+  static ModuleMethod lambda$Fn70 = null;
+  
+  static ModuleMethod lambda$Fn71 = null;
+  
+  static ModuleMethod lambda$Fn72 = null;
+  
+  static ModuleMethod lambda$Fn73 = null;
+  
+  static ModuleMethod lambda$Fn74 = null;
+  
+  static ModuleMethod lambda$Fn75 = null;
+  
+  static ModuleMethod lambda$Fn76 = null;
+  
+  static ModuleMethod lambda$Fn77 = null;
+  
+  static ModuleMethod lambda$Fn78 = null;
+  
+  static ModuleMethod lambda$Fn79 = null;
+  
+  static ModuleMethod lambda$Fn8 = null;
+  
+  static ModuleMethod lambda$Fn80 = null;
+  
+  static ModuleMethod lambda$Fn81 = null;
+  
+  static ModuleMethod lambda$Fn82 = null;
+  
+  static ModuleMethod lambda$Fn83 = null;
+  
+  static ModuleMethod lambda$Fn84 = null;
+  
+  static ModuleMethod lambda$Fn85 = null;
+  
+  static ModuleMethod lambda$Fn86 = null;
+  
+  static ModuleMethod lambda$Fn87 = null;
+  
+  static ModuleMethod lambda$Fn88 = null;
+  
+  static ModuleMethod lambda$Fn89 = null;
+  
+  static ModuleMethod lambda$Fn9 = null;
+  
+  static ModuleMethod lambda$Fn90 = null;
+  
+  static ModuleMethod lambda$Fn91 = null;
+  
+  static ModuleMethod lambda$Fn92 = null;
+  
+  static ModuleMethod lambda$Fn93 = null;
+  
+  static ModuleMethod lambda$Fn94 = null;
+  
+  static ModuleMethod lambda$Fn95 = null;
+  
+  static ModuleMethod lambda$Fn96 = null;
+  
+  static ModuleMethod lambda$Fn97 = null;
+  
+  static ModuleMethod lambda$Fn98 = null;
+  
+  static ModuleMethod lambda$Fn99 = null;
   /**
    * The field has the same name as the class, and Java prefers a variable over a type when a name
    * could be either. Inside this class, "main.x" therefore reads through this field, not a static
@@ -28,6 +653,247 @@ public class main extends Form implements Runnable {
    * assignment replaces the reference that all code sees.
    */
   public static main main;
+    /**
+     * The hyphenated symbols name runtime procedures that are called by symbol. Matching is exact
+     * and case-sensitive, so the text must equal the procedure name, hyphens included. One wrong
+     * character makes the lookup fail at run time, not at compile time.
+     */
+  static final SimpleSymbol lookupHandlerSymbol;
+    /**
+     * Unlike the hyphenated names around it, this one is camel case. Keep the spelling exactly as
+     * it is, since symbol matching does not fold case or punctuation.
+     */
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+    /**
+     * FString is a mutable character sequence, so final here fixes only the reference, not the
+     * characters. Anything that edits the text changes it for every user of this constant. The
+     * text is a fully qualified runtime class name and must match that class exactly, including
+     * case.
+     */
+  static final FString pushNotificationType;
+  static final SimpleSymbol oneSignalAppIdKey;
+  static final SimpleSymbol pushNotification1Name;
+  static final FString pushNotification1ClassName;
+  static final FString activityStarter2TypeName;
+  static final FString activityStarter2ClassName;
+  static final FString sharingTypeName;
+  static final FString sharingClassName;
+    /**
+     * timerName is the bare event name. clock2TimerName joins the component name and that event
+     * name with '$'. Renaming the Clock2 component means changing clock2Name and this combined
+     * symbol together.
+     */
+  static final SimpleSymbol timerName;
+  static final SimpleSymbol clock2TimerName;
+  static final FString clock2Type;
+    /**
+     * A single-word IntNum, since 60000 fits in a signed int and is positive.
+     */
+  static final IntNum clock2IntervalValue;
+  static final SimpleSymbol timerIntervalKey;
+  static final FString clock2ClassName;
+  static final FString adMobInterstitial1Type;
+  static final FString adMobInterstitial1ClassName;
+  static final FString notifier1Type;
+  static final SimpleSymbol notifier1Name;
+  static final FString notifier1ClassName;
+  static final FString sharing1Type;
+  static final SimpleSymbol sharing1Name;
+  static final FString sharing1ClassName;
+  static final FString horizontalArrangement28Type;
+    /**
+     * Layout codes like this one are built from a single int, so they stay negative, unlike the
+     * two-word colours.
+     */
+  static final IntNum horizontalArrangement28Code;
+  static final SimpleSymbol horizontalArrangement28Name;
+  static final FString horizontalArrangement28ClassName;
+  static final SimpleSymbol adLoadedEvent;
+    /**
+     * This is the banner's name, then '$', then the event name. The prefix must match the banner's
+     * name symbol exactly, and the suffix must match adLoadedEvent.
+     */
+  static final SimpleSymbol adMobBanner1AdLoadedEvent;
+  static final SimpleSymbol visiblePropertyName;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol testModeKey;
+  static final SimpleSymbol adUnitIdKey;
+  static final FString adMobBanner1ClassName;
+  static final FString horizontalArrangement11Type;
+  static final IntNum horizontalArrangement11Color;
+  static final SimpleSymbol horizontalArrangement11Name;
+  static final FString horizontalArrangement11ClassName;
+  static final FString image18Type;
+  static final SimpleSymbol image18Name;
+  static final FString image18ClassName;
+    /**
+     * The part before '$' has to equal button13Name's text. Each numbered button has this same
+     * three-part set: a click symbol, a position pair and a name.
+     */
+  static final SimpleSymbol button13ClickName;
+    /**
+     * All position pairs hold the same list contents. Only the packed position differs between
+     * them.
+     */
+  static final PairWithPosition button13ClickPosition;
+  static final FString button13Type;
+    /**
+     * Code fields are plain signed IntNums. Color fields are two-word unsigned ones. Keep each
+     * kind on its own construction path.
+     */
+  static final IntNum button13Code;
+  static final IntNum button13Color;
+  static final SimpleSymbol button13Name;
+  static final FString button13ClassName;
+  static final FString tableArrangement19Type;
+  static final IntNum tableArrangement19Code;
+  static final SimpleSymbol tableArrangement19Name;
+  static final FString tableArrangement19ClassName;
+  static final FString horizontalArrangement14Type;
+  static final IntNum horizontalArrangement14Color;
+  static final SimpleSymbol horizontalArrangement14Name;
+  static final FString horizontalArrangement14ClassName;
+  static final FString image17Type;
+  static final SimpleSymbol image17Name;
+  static final FString image17ClassName;
+  static final SimpleSymbol button12ClickName;
+  static final PairWithPosition button12ClickPosition;
+  static final FString button12Type;
+  static final IntNum button12Code;
+  static final IntNum button12Color;
+  static final SimpleSymbol button12Name;
+  static final FString button12ClassName;
+  static final FString tableArrangement18Type;
+  static final IntNum tableArrangement18Code;
+  static final SimpleSymbol tableArrangement18Name;
+  static final FString tableArrangement18ClassName;
+  static final FString horizontalArrangement13Type;
+  static final IntNum horizontalArrangement13Color;
+  static final SimpleSymbol horizontalArrangement13Name;
+  static final FString horizontalArrangement13ClassName;
+  static final FString image16Type;
+  static final SimpleSymbol image16Name;
+  static final FString image16ClassName;
+  static final SimpleSymbol button11ClickName;
+  static final PairWithPosition button11ClickPosition;
+  static final FString button11Type;
+  static final IntNum button11Code;
+    /**
+     * Button11 carries a text colour as well as a background colour. Most numbered buttons have
+     * only the latter.
+     */
+  static final IntNum button11TextColor;
+  static final IntNum button11Color;
+  static final SimpleSymbol button11Name;
+  static final FString button11ClassName;
+  static final FString tableArrangement17Type;
+  static final IntNum tableArrangement17Code;
+  static final SimpleSymbol tableArrangement17Name;
+  static final FString tableArrangement17ClassName;
+  static final FString horizontalArrangement12Type;
+  static final IntNum horizontalArrangement12Color;
+  static final SimpleSymbol horizontalArrangement12Name;
+  static final FString horizontalArrangement12ClassName;
+  static final FString image15Type;
+  static final SimpleSymbol image15Name;
+  static final FString image15ClassName;
+  static final SimpleSymbol button10ClickName;
+  static final PairWithPosition button10ClickPosition;
+  static final FString button10Type;
+  static final IntNum button10Code;
+  static final IntNum button10Color;
+  static final SimpleSymbol button10Name;
+  static final FString button10ClassName;
+  static final FString tableArrangement16Type;
+  static final IntNum tableArrangement16Code;
+  static final SimpleSymbol tableArrangement16Name;
+  static final FString tableArrangement16ClassName;
+  static final FString horizontalArrangement10Type;
+  static final IntNum horizontalArrangement10Color;
+  static final SimpleSymbol horizontalArrangement10Name;
+  static final FString horizontalArrangement10ClassName;
+  static final FString image14Type;
+  static final SimpleSymbol image14Name;
+  static final FString image14ClassName;
+  static final SimpleSymbol button9ClickName;
+  static final PairWithPosition button9ClickPosition;
+  static final FString button9Type;
+  /**
+   * Each per-component value is paired with that component's name symbol. A setter reads both, so
+   * a value and its name must belong to the same component.
+   */
+  static final IntNum button9Code;
+  static final IntNum button9Color;
+  static final SimpleSymbol button9Name;
+  static final FString button9ClassName;
+  static final FString tableArrangement15Type;
+  static final IntNum tableArrangement15Code;
+  static final SimpleSymbol tableArrangement15Name;
+  static final FString tableArrangement15ClassName;
+  static final FString horizontalArrangement9Type;
+  static final IntNum horizontalArrangement9Color;
+  static final SimpleSymbol horizontalArrangement9Name;
+  static final FString horizontalArrangement9ClassName;
+  static final FString image13Type;
+  static final SimpleSymbol image13Name;
+  static final FString image13ClassName;
+  static final SimpleSymbol button8ClickName;
+  static final PairWithPosition button8ClickPosition;
+  static final FString button8Type;
+  static final IntNum button8Code;
+  static final IntNum button8Color;
+  static final SimpleSymbol button8Name;
+  static final FString button8ClassName;
+  static final FString tableArrangement14Type;
+  static final IntNum tableArrangement14Code;
+  static final SimpleSymbol tableArrangement14Name;
+  static final FString tableArrangement14ClassName;
+  static final FString horizontalArrangement7Type;
+  static final IntNum horizontalArrangement7Color;
+  static final SimpleSymbol horizontalArrangement7Name;
+  static final FString horizontalArrangement7ClassName;
+  static final FString image12Type;
+  static final SimpleSymbol image12Name;
+  static final FString image12ClassName;
+  static final SimpleSymbol button7ClickName;
+  static final PairWithPosition button7ClickPosition;
+  static final FString button7Type;
+  static final IntNum button7Code;
+  static final IntNum button7Color;
+  static final SimpleSymbol button7Name;
+  static final FString button7ClassName;
+  static final FString tableArrangement13Type;
+  static final IntNum tableArrangement13Code;
+  static final SimpleSymbol tableArrangement13Name;
+  static final FString tableArrangement13ClassName;
+  static final FString horizontalArrangement2Type;
+  static final IntNum horizontalArrangement2Color;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2ClassName;
+  static final SimpleSymbol button6ClickName;
+  static final PairWithPosition button6ClickPosition;
+  static final FString button6Type;
+  static final IntNum button6Code;
+  static final IntNum button6Color;
+  static final SimpleSymbol button6Name;
+  static final FString button6ClassName;
+  static final FString image11Type;
+  static final SimpleSymbol image11Name;
+  static final FString image11ClassName;
+  static final FString tableArrangement12Type;
+  static final IntNum tableArrangement12Code;
+  static final SimpleSymbol tableArrangement12Name;
+  static final FString tableArrangement12ClassName;
   /**
    * None of these static final fields is initialized where it is declared. Java therefore requires
    * each one to be assigned exactly once, in a static initializer. Reading one by simple name
@@ -36,570 +902,682 @@ public class main extends Form implements Runnable {
    * fixes only the reference. An FString is a mutable Kawa string, so editing one in place would
    * change it for every instance of this screen at once.
    */
-  static final FString text544;
+  static final FString horizontalArrangement3Type;
   /**
    * IntNum is Kawa's arbitrary-precision integer. Arithmetic on it widens instead of wrapping, so
    * it does not overflow the way int or long do. Narrowing to a Java primitive is where a large
    * value can lose bits.
    */
-  static final IntNum integer543;
+  static final IntNum horizontalArrangement3Color;
   /**
    * A SimpleSymbol is not a string. An FString with the same characters is a different object of a
    * different type. Where one kind is expected, the other cannot be passed in its place, even if
    * both print the same.
    */
-  static final SimpleSymbol symbol542;
-  static final FString text541;
-  static final SimpleSymbol symbol540;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangement3ClassName;
+  static final SimpleSymbol button5ClickName;
   /**
    * PairWithPosition is a Kawa list cell that also records a source file, line and column, which
    * Kawa uses when it reports errors. The rest of the list hangs off its tail, so one field like
    * this can stand for a whole nested list, not just one element.
    */
-  static final PairWithPosition pair539;
-  static final FString text538;
-  static final IntNum integer537;
-  static final IntNum integer536;
-  static final SimpleSymbol symbol535;
-  static final FString text534;
-  static final FString text533;
-  static final SimpleSymbol symbol532;
-  static final FString text531;
-  static final FString text530;
-  static final IntNum integer529;
-  static final SimpleSymbol symbol528;
-  static final FString text527;
-  static final FString text526;
-  static final IntNum integer525;
-  static final SimpleSymbol symbol524;
-  static final FString text523;
-  static final FString text522;
-  static final SimpleSymbol symbol521;
-  static final FString text520;
-  static final SimpleSymbol symbol519;
-  static final PairWithPosition pair518;
-  static final FString text517;
-  static final IntNum integer516;
-  static final IntNum integer515;
-  static final SimpleSymbol symbol514;
-  static final FString text513;
-  static final FString text512;
-  static final IntNum integer511;
-  static final SimpleSymbol symbol510;
-  static final FString text509;
-  static final FString text508;
-  static final IntNum integer507;
-  static final SimpleSymbol symbol506;
-  static final FString text505;
-  static final FString text504;
-  static final SimpleSymbol symbol503;
-  static final FString text502;
-  static final SimpleSymbol symbol501;
-  static final PairWithPosition pair500;
-  static final FString text499;
-  static final IntNum integer498;
-  static final IntNum integer497;
-  static final SimpleSymbol symbol496;
-  static final FString text495;
-  static final FString text494;
-  static final IntNum integer493;
-  static final SimpleSymbol symbol492;
-  static final FString text491;
-  static final FString text490;
-  static final IntNum integer489;
-  static final SimpleSymbol symbol488;
-  static final FString text487;
-  static final SimpleSymbol symbol486;
-  static final PairWithPosition pair485;
-  static final FString text484;
-  static final IntNum integer483;
-  static final SimpleSymbol symbol482;
-  static final IntNum integer481;
-  static final SimpleSymbol symbol480;
-  static final FString text479;
-  static final FString text478;
-  static final SimpleSymbol symbol477;
-  static final FString text476;
-  static final FString text475;
-  static final IntNum integer474;
-  static final SimpleSymbol symbol473;
-  static final FString text472;
-  static final FString text471;
-  static final IntNum integer470;
-  static final SimpleSymbol symbol469;
-  static final FString text468;
-  static final SimpleSymbol symbol467;
-  static final PairWithPosition pair466;
-  static final FString text465;
-  static final IntNum integer464;
-  static final IntNum integer463;
-  static final SimpleSymbol symbol462;
-  static final FString text461;
-  static final FString text460;
-  static final SimpleSymbol symbol459;
-  static final FString text458;
-  static final FString text457;
-  static final IntNum integer456;
-  static final SimpleSymbol symbol455;
-  static final FString text454;
-  static final FString text453;
-  static final IntNum integer452;
-  static final SimpleSymbol symbol451;
-  static final FString text450;
-  static final FString text449;
-  static final SimpleSymbol symbol448;
-  static final FString text447;
-  static final SimpleSymbol symbol446;
-  static final PairWithPosition pair445;
-  static final FString text444;
-  static final IntNum integer443;
-  static final IntNum integer442;
-  static final SimpleSymbol symbol441;
-  static final FString text440;
-  static final FString text439;
-  static final IntNum integer438;
-  static final SimpleSymbol symbol437;
-  static final FString text436;
-  static final FString text435;
-  static final IntNum integer434;
-  static final SimpleSymbol symbol433;
-  static final FString text432;
-  static final SimpleSymbol symbol431;
-  static final PairWithPosition pair430;
-  static final FString text429;
-  static final IntNum integer428;
-  static final IntNum integer427;
-  static final IntNum integer426;
-  static final SimpleSymbol symbol425;
-  static final FString text424;
-  static final FString text423;
-  static final SimpleSymbol symbol422;
-  static final FString text421;
-  static final FString text420;
-  static final IntNum integer419;
-  static final SimpleSymbol symbol418;
-  static final FString text417;
-  static final FString text416;
-  static final IntNum integer415;
-  static final SimpleSymbol symbol414;
-  static final FString text413;
-  static final SimpleSymbol symbol412;
-  static final PairWithPosition pair411;
-  static final FString text410;
-  static final IntNum integer409;
-  static final IntNum integer408;
+  static final PairWithPosition button5ClickPosition;
+  static final FString button5Type;
+  static final IntNum button5Code;
+  static final IntNum button5Color;
+  static final SimpleSymbol button5Name;
+  static final FString button5ClassName;
+  static final FString image10Type;
+  static final SimpleSymbol image10Name;
+  static final FString image10ClassName;
+  static final FString tableArrangement11Type;
+  static final IntNum tableArrangement11Code;
+  static final SimpleSymbol tableArrangement11Name;
+  static final FString tableArrangement11ClassName;
+  static final FString horizontalArrangement8Type;
+  static final IntNum horizontalArrangement8Color;
+  static final SimpleSymbol horizontalArrangement8Name;
+  static final FString horizontalArrangement8ClassName;
+  static final FString image9Type;
+  static final SimpleSymbol image9Name;
+  static final FString image9ClassName;
+  static final SimpleSymbol localizedButtonClickName;
+  static final PairWithPosition localizedButtonClickPosition;
+  static final FString localizedButtonType;
+  static final IntNum localizedButtonCode;
+  static final IntNum localizedButtonColor;
+  static final SimpleSymbol localizedButtonName;
+  static final FString localizedButtonClassName;
+  static final FString tableArrangement10Type;
+  static final IntNum tableArrangement10Code;
+  static final SimpleSymbol tableArrangement10Name;
+  static final FString tableArrangement10ClassName;
+  static final FString horizontalArrangement6Type;
+  static final IntNum horizontalArrangement6Color;
+  static final SimpleSymbol horizontalArrangement6Name;
+  static final FString horizontalArrangement6ClassName;
+  static final FString image8Type;
+  static final SimpleSymbol image8Name;
+  static final FString image8ClassName;
+  static final SimpleSymbol secondLocalizedButtonClickName;
+  static final PairWithPosition secondLocalizedButtonClickPosition;
+  static final FString secondLocalizedButtonType;
+  static final IntNum secondLocalizedButtonCode;
+  static final IntNum secondLocalizedButtonColor;
+  static final SimpleSymbol secondLocalizedButtonName;
+  static final FString secondLocalizedButtonClassName;
+  static final FString tableArrangement9Type;
+  static final IntNum tableArrangement9Code;
+  static final SimpleSymbol tableArrangement9Name;
+  static final FString tableArrangement9ClassName;
+  static final FString horizontalArrangement27Type;
+  static final IntNum horizontalArrangement27Color;
+  static final SimpleSymbol horizontalArrangement27Name;
+  static final FString horizontalArrangement27ClassName;
+  static final SimpleSymbol thirdLocalizedButtonClickName;
+  static final PairWithPosition thirdLocalizedButtonClickPosition;
+  static final FString thirdLocalizedButtonType;
+  static final IntNum thirdLocalizedButtonCode;
+  static final SimpleSymbol showFeedbackKey;
+  static final IntNum thirdLocalizedButtonColor;
+  static final SimpleSymbol thirdLocalizedButtonName;
+  static final FString thirdLocalizedButtonClassName;
+  static final FString image7Type;
+  static final SimpleSymbol image7Name;
+  static final FString image7ClassName;
+  static final FString tableArrangement8Type;
+  static final IntNum tableArrangement8Code;
+  static final SimpleSymbol tableArrangement8Name;
+  static final FString tableArrangement8ClassName;
+  static final FString horizontalArrangement25Type;
+  static final IntNum horizontalArrangement25Color;
+  static final SimpleSymbol horizontalArrangement25Name;
+  static final FString horizontalArrangement25ClassName;
+  static final SimpleSymbol fourthLocalizedButtonClickName;
+  static final PairWithPosition fourthLocalizedButtonClickPosition;
+  static final FString fourthLocalizedButtonType;
+  static final IntNum fourthLocalizedButtonCode;
+  static final IntNum fourthLocalizedButtonColor;
+  static final SimpleSymbol fourthLocalizedButtonName;
+  static final FString fourthLocalizedButtonClassName;
+  static final FString image6Type;
+  static final SimpleSymbol image6Name;
+  static final FString image6ClassName;
+  static final FString tableArrangement7Type;
+  static final IntNum tableArrangement7Code;
+  static final SimpleSymbol tableArrangement7Name;
+  static final FString tableArrangement7ClassName;
+  static final FString horizontalArrangement4Type;
+  static final IntNum horizontalArrangement4Color;
+  static final SimpleSymbol horizontalArrangement4Name;
+  static final FString horizontalArrangement4ClassName;
+  static final FString image5Type;
+  static final SimpleSymbol image5Name;
+  static final FString image5ClassName;
+  static final SimpleSymbol fifthLocalizedButtonClickName;
+    /**
+     * Each PairWithPosition goes with exactly one screen-opening call. This one belongs to the
+     * "lahori" handler, and each pair must stay with its own handler's call.
+     */
+  static final PairWithPosition fifthLocalizedButtonClickPosition;
+  static final FString fifthLocalizedButtonType;
+  static final IntNum fifthLocalizedButtonCode;
+  static final IntNum fifthLocalizedButtonColor;
+  static final SimpleSymbol fifthLocalizedButtonName;
+  static final FString fifthLocalizedButtonClassName;
+  static final FString tableArrangement6Type;
+  static final IntNum tableArrangement6Code;
+  static final SimpleSymbol tableArrangement6Name;
+  static final FString tableArrangement6ClassName;
+  static final FString horizontalArrangement26Type;
+  static final IntNum horizontalArrangement26Color;
+  static final SimpleSymbol horizontalArrangement26Name;
+  static final FString horizontalArrangement26ClassName;
+  static final SimpleSymbol sixthLocalizedButtonClickName;
+  static final PairWithPosition sixthLocalizedButtonClickPosition;
+  static final FString sixthLocalizedButtonType;
+  static final IntNum sixthLocalizedButtonCode;
+  static final IntNum sixthLocalizedButtonTextColor;
+  static final IntNum sixthLocalizedButtonColor;
+  static final SimpleSymbol sixthLocalizedButtonName;
+  static final FString sixthLocalizedButtonClassName;
+  static final FString image4Type;
+  static final SimpleSymbol image4Name;
+  static final FString image4ClassName;
+  static final FString tableArrangement5Type;
+  static final IntNum tableArrangement5Code;
+  static final SimpleSymbol tableArrangement5Name;
+  static final FString tableArrangement5ClassName;
+  static final FString horizontalArrangement5Type;
+  static final IntNum horizontalArrangement5Color;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final FString horizontalArrangement5ClassName;
+  static final SimpleSymbol seventhLocalizedButtonClickName;
+  static final PairWithPosition seventhLocalizedButtonClickPosition;
+  static final FString seventhLocalizedButtonType;
+  static final IntNum seventhLocalizedButtonCode;
+  static final IntNum seventhLocalizedButtonTextColor;
   /**
    * DFloNum holds a Java double, so it carries binary floating-point rounding. A decimal such as
    * 0.1 is stored as the nearest double, not exactly, and 0.1 + 0.2 gives 0.30000000000000004.
    * Compare values that come out of arithmetic with a tolerance, not with exact equality.
    */
-  static final DFloNum decimal407;
-  static final IntNum integer406;
-  static final SimpleSymbol symbol405;
-  static final FString text404;
-  static final FString text403;
-  static final SimpleSymbol symbol402;
-  static final FString text401;
-  static final FString text400;
-  static final IntNum integer399;
-  static final SimpleSymbol symbol398;
-  static final FString text397;
-  static final FString text396;
-  static final IntNum integer395;
-  static final SimpleSymbol symbol394;
-  static final FString text393;
-  static final FString text392;
-  static final SimpleSymbol symbol391;
-  static final FString text390;
-  static final SimpleSymbol symbol389;
-  static final PairWithPosition pair388;
-  static final FString text387;
-  static final IntNum integer386;
-  static final DFloNum decimal385;
-  static final IntNum integer384;
-  static final SimpleSymbol symbol383;
-  static final FString text382;
-  static final FString text381;
-  static final IntNum integer380;
-  static final SimpleSymbol symbol379;
-  static final FString text378;
-  static final FString text377;
-  static final IntNum integer376;
-  static final SimpleSymbol symbol375;
-  static final FString text374;
-  static final SimpleSymbol symbol373;
-  static final PairWithPosition pair372;
-  static final FString text371;
-  static final IntNum integer370;
-  static final IntNum integer369;
-  static final SimpleSymbol symbol368;
-  static final FString text367;
-  static final FString text366;
-  static final SimpleSymbol symbol365;
-  static final FString text364;
-  static final FString text363;
-  static final IntNum integer362;
-  static final SimpleSymbol symbol361;
-  static final FString text360;
-  static final FString text359;
-  static final IntNum integer358;
-  static final SimpleSymbol symbol357;
-  static final FString text356;
-  static final SimpleSymbol symbol355;
-  static final PairWithPosition pair354;
-  static final FString text353;
-  static final IntNum integer352;
-  static final IntNum integer351;
-  static final SimpleSymbol symbol350;
-  static final FString text349;
-  static final FString text348;
-  static final SimpleSymbol symbol347;
-  static final FString text346;
-  static final FString text345;
-  static final IntNum integer344;
-  static final SimpleSymbol symbol343;
-  static final FString text342;
-  static final FString text341;
-  static final IntNum integer340;
-  static final SimpleSymbol symbol339;
-  static final FString text338;
-  static final SimpleSymbol symbol337;
-  static final PairWithPosition pair336;
-  static final FString text335;
-  static final IntNum integer334;
-  static final IntNum integer333;
-  static final SimpleSymbol symbol332;
-  static final FString text331;
-  static final FString text330;
-  static final SimpleSymbol symbol329;
-  static final FString text328;
-  static final FString text327;
-  static final IntNum integer326;
-  static final SimpleSymbol symbol325;
-  static final FString text324;
-  static final FString text323;
-  static final IntNum integer322;
-  static final SimpleSymbol symbol321;
-  static final FString text320;
-  static final SimpleSymbol symbol319;
-  static final PairWithPosition pair318;
-  static final FString text317;
-  static final IntNum integer316;
-  static final IntNum integer315;
-  static final SimpleSymbol symbol314;
-  static final FString text313;
-  static final FString text312;
-  static final SimpleSymbol symbol311;
-  static final FString text310;
-  static final FString text309;
-  static final IntNum integer308;
-  static final SimpleSymbol symbol307;
-  static final FString text306;
-  static final FString text305;
-  static final IntNum integer304;
-  static final SimpleSymbol symbol303;
-  static final FString text302;
-  static final FString text301;
-  static final SimpleSymbol symbol300;
-  static final FString text299;
-  static final SimpleSymbol symbol298;
-  static final PairWithPosition pair297;
-  static final FString text296;
-  static final IntNum integer295;
-  static final IntNum integer294;
-  static final SimpleSymbol symbol293;
-  static final FString text292;
-  static final FString text291;
-  static final IntNum integer290;
-  static final SimpleSymbol symbol289;
-  static final FString text288;
-  static final FString text287;
-  static final IntNum integer286;
-  static final SimpleSymbol symbol285;
-  static final FString text284;
-  static final FString text283;
-  static final SimpleSymbol symbol282;
-  static final FString text281;
-  static final SimpleSymbol symbol280;
-  static final PairWithPosition pair279;
-  static final FString text278;
-  static final IntNum integer277;
-  static final IntNum integer276;
-  static final SimpleSymbol symbol275;
-  static final FString text274;
-  static final FString text273;
-  static final IntNum integer272;
-  static final SimpleSymbol symbol271;
-  static final FString text270;
-  static final FString text269;
-  static final IntNum integer268;
-  static final SimpleSymbol symbol267;
-  static final FString text266;
-  static final FString text265;
-  static final SimpleSymbol symbol264;
-  static final FString text263;
-  static final SimpleSymbol symbol262;
-  static final PairWithPosition pair261;
-  static final FString text260;
-  static final IntNum integer259;
-  static final IntNum integer258;
-  static final SimpleSymbol symbol257;
-  static final FString text256;
-  static final FString text255;
-  static final IntNum integer254;
-  static final SimpleSymbol symbol253;
-  static final FString text252;
-  static final FString text251;
-  static final IntNum integer250;
-  static final SimpleSymbol symbol249;
-  static final FString text248;
-  static final FString text247;
-  static final SimpleSymbol symbol246;
-  static final FString text245;
-  static final SimpleSymbol symbol244;
-  static final PairWithPosition pair243;
-  static final FString text242;
-  static final IntNum integer241;
-  static final IntNum integer240;
-  static final SimpleSymbol symbol239;
-  static final FString text238;
-  static final FString text237;
-  static final IntNum integer236;
-  static final SimpleSymbol symbol235;
-  static final FString text234;
-  static final FString text233;
-  static final IntNum integer232;
-  static final SimpleSymbol symbol231;
-  static final FString text230;
-  static final FString text229;
-  static final SimpleSymbol symbol228;
-  static final FString text227;
-  static final SimpleSymbol symbol226;
-  static final PairWithPosition pair225;
-  static final FString text224;
-  static final IntNum integer223;
-  static final IntNum integer222;
-  static final SimpleSymbol symbol221;
-  static final FString text220;
-  static final FString text219;
-  static final IntNum integer218;
-  static final SimpleSymbol symbol217;
-  static final FString text216;
-  static final FString text215;
-  static final IntNum integer214;
-  static final SimpleSymbol symbol213;
-  static final FString text212;
-  static final FString text211;
-  static final SimpleSymbol symbol210;
-  static final FString text209;
-  static final SimpleSymbol symbol208;
-  static final PairWithPosition pair207;
-  static final FString text206;
-  static final IntNum integer205;
-  static final IntNum integer204;
-  static final SimpleSymbol symbol203;
-  static final FString text202;
-  static final FString text201;
-  static final IntNum integer200;
-  static final SimpleSymbol symbol199;
-  static final FString text198;
-  static final FString text197;
-  static final IntNum integer196;
-  static final SimpleSymbol symbol195;
-  static final FString text194;
-  static final FString text193;
-  static final SimpleSymbol symbol192;
-  static final FString text191;
-  static final SimpleSymbol symbol190;
-  static final PairWithPosition pair189;
-  static final FString text188;
-  static final IntNum integer187;
-  static final IntNum integer186;
-  static final SimpleSymbol symbol185;
-  static final FString text184;
-  static final FString text183;
-  static final IntNum integer182;
-  static final SimpleSymbol symbol181;
-  static final FString text180;
-  static final FString text179;
-  static final IntNum integer178;
-  static final SimpleSymbol symbol177;
-  static final FString text176;
-  static final FString text175;
-  static final SimpleSymbol symbol174;
-  static final FString text173;
-  static final SimpleSymbol symbol172;
-  static final PairWithPosition pair171;
-  static final FString text170;
-  static final IntNum integer169;
-  static final IntNum integer168;
-  static final SimpleSymbol symbol167;
-  static final FString text166;
-  static final FString text165;
-  static final IntNum integer164;
-  static final SimpleSymbol symbol163;
-  static final FString text162;
-  static final FString text161;
-  static final IntNum integer160;
-  static final SimpleSymbol symbol159;
-  static final FString text158;
-  static final SimpleSymbol symbol157;
-  static final PairWithPosition pair156;
-  static final FString text155;
-  static final IntNum integer154;
-  static final IntNum integer153;
-  static final SimpleSymbol symbol152;
-  static final FString text151;
-  static final FString text150;
-  static final SimpleSymbol symbol149;
-  static final FString text148;
-  static final FString text147;
-  static final IntNum integer146;
-  static final SimpleSymbol symbol145;
-  static final FString text144;
-  static final FString text143;
-  static final IntNum integer142;
-  static final SimpleSymbol symbol141;
-  static final FString text140;
-  static final FString text139;
-  static final SimpleSymbol symbol138;
-  static final FString text137;
-  static final SimpleSymbol symbol136;
-  static final PairWithPosition pair135;
-  static final FString text134;
-  static final IntNum integer133;
-  static final IntNum integer132;
-  static final SimpleSymbol symbol131;
-  static final FString text130;
-  static final FString text129;
-  static final IntNum integer128;
-  static final SimpleSymbol symbol127;
-  static final FString text126;
-  static final FString text125;
-  static final IntNum integer124;
-  static final SimpleSymbol symbol123;
-  static final FString text122;
-  static final FString text121;
-  static final SimpleSymbol symbol120;
-  static final FString text119;
-  static final SimpleSymbol symbol118;
-  static final PairWithPosition pair117;
-  static final FString text116;
-  static final IntNum integer115;
-  static final IntNum integer114;
-  static final SimpleSymbol symbol113;
-  static final FString text112;
-  static final FString text111;
-  static final IntNum integer110;
-  static final SimpleSymbol symbol109;
-  static final FString text108;
-  static final FString text107;
-  static final IntNum integer106;
-  static final IntNum integer105;
-  static final SimpleSymbol symbol104;
-  static final FString text103;
-  static final FString text102;
-  static final IntNum integer101;
-  static final SimpleSymbol symbol100;
-  static final SimpleSymbol symbol99;
-  static final IntNum integer98;
-  static final SimpleSymbol symbol97;
-  static final FString text96;
-  static final SimpleSymbol symbol95;
-  static final PairWithPosition pair94;
-  static final FString text93;
-  static final IntNum integer92;
-  static final IntNum integer91;
-  static final IntNum integer90;
-  static final SimpleSymbol symbol89;
-  static final FString text88;
-  static final FString text87;
-  static final IntNum integer86;
-  static final SimpleSymbol symbol85;
-  static final FString text84;
-  static final FString text83;
-  static final SimpleSymbol symbol82;
-  static final FString text81;
-  static final SimpleSymbol symbol80;
-  static final SimpleSymbol symbol79;
-  static final SimpleSymbol symbol78;
-  static final SimpleSymbol symbol77;
-  static final SimpleSymbol symbol76;
-  static final FString text75;
-  static final IntNum integer74;
-  static final IntNum integer73;
-  static final IntNum integer72;
-  static final IntNum integer71;
-  static final IntNum integer70;
-  static final SimpleSymbol symbol69;
-  static final FString text68;
-  static final SimpleSymbol symbol67;
-  static final PairWithPosition pair66;
-  static final FString text65;
-  static final IntNum integer64;
-  static final IntNum integer63;
-  static final IntNum integer62;
-  static final IntNum integer61;
-  static final SimpleSymbol symbol60;
-  static final FString text59;
-  static final SimpleSymbol symbol58;
-  static final SimpleSymbol symbol57;
-  static final PairWithPosition pair56;
-  static final SimpleSymbol symbol55;
-  static final SimpleSymbol symbol54;
-  static final FString text53;
-  static final IntNum integer52;
-  static final IntNum integer51;
-  static final SimpleSymbol symbol50;
-  static final SimpleSymbol symbol49;
-  static final SimpleSymbol symbol48;
-  static final IntNum integer47;
-  static final IntNum integer46;
-  static final SimpleSymbol symbol45;
-  static final SimpleSymbol symbol44;
-  static final IntNum integer43;
-  static final SimpleSymbol symbol42;
-  static final IntNum integer41;
-  static final SimpleSymbol symbol40;
-  static final FString text39;
-  static final FString text38;
-  static final IntNum integer37;
-  static final SimpleSymbol symbol36;
-  static final IntNum integer35;
-  static final SimpleSymbol symbol34;
-  static final IntNum integer33;
-  static final SimpleSymbol symbol32;
-  static final IntNum integer31;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol symbol29;
-  static final FString text28;
-  static final SimpleSymbol symbol27;
-  static final SimpleSymbol symbol26;
-  static final PairWithPosition pair25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol symbol23;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
-  static final SimpleSymbol symbol18;
-  static final SimpleSymbol symbol17;
-  static final IntNum integer16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol13;
-  static final SimpleSymbol symbol12;
-  static final IntNum integer11;
-  static final SimpleSymbol topKey;
-  static final SimpleSymbol symbol8;
+    /**
+     * This is the only DFloNum literal, and only label1 uses it. The other labels take the IntNum
+     * fontSizeValue.
+     */
+  static final DFloNum seventhLocalizedButtonSize;
+  static final IntNum seventhLocalizedButtonColor;
+  static final SimpleSymbol seventhLocalizedButtonName;
+  static final FString seventhLocalizedButtonClassName;
+  static final FString image3Type;
+  static final SimpleSymbol image3Name;
+  static final FString image3ClassName;
+  static final FString tableArrangement4Type;
+  static final IntNum tableArrangement4Code;
+  static final SimpleSymbol tableArrangement4Name;
+  static final FString tableArrangement4ClassName;
+  static final FString horizontalArrangement1Type;
+  static final IntNum horizontalArrangement1Color;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1ClassName;
+  static final FString image2Type;
+  static final SimpleSymbol image2Name;
+  static final FString image2ClassName;
+  static final SimpleSymbol eighthLocalizedButtonClickName;
+  /**
+   * Type descriptors for the single screen-name argument of the ChickenTikkaRecipe click handler.
+   * The 11, 12 and 13 constants below serve the handlers that open those screens.
+   */
+  static final PairWithPosition eighthLocalizedButtonClickPosition;
+  static final FString eighthLocalizedButtonType;
+  static final IntNum eighthLocalizedButtonCode;
+  /**
+   * This DFloNum is the only non-integer font size here, and only component383 uses it. The other
+   * text blocks take the IntNum fontSizeValue, so changing one does not affect the other.
+   */
+  static final DFloNum eighthLocalizedButtonSize;
+  static final IntNum eighthLocalizedButtonColor;
+  static final SimpleSymbol eighthLocalizedButtonName;
+  static final FString eighthLocalizedButtonClassName;
+  static final FString tableArrangement3Type;
+  static final IntNum tableArrangement3Code;
+  static final SimpleSymbol tableArrangement3Name;
+  static final FString tableArrangement3ClassName;
+  static final FString horizontalArrangement18Type;
+  static final IntNum horizontalArrangement18Color;
+  static final SimpleSymbol horizontalArrangement18Name;
+  static final FString horizontalArrangement18ClassName;
+  static final SimpleSymbol button14ClickName;
+  static final PairWithPosition button14ClickPosition;
+  static final FString button14Type;
+  static final IntNum button14Code;
+  static final IntNum button14Color;
+  static final SimpleSymbol button14Name;
+  static final FString button14ClassName;
+  static final FString image19Type;
+  static final SimpleSymbol image19Name;
+  static final FString image19ClassName;
+  static final FString tableArrangement20Type;
+  static final IntNum tableArrangement20Code;
+  static final SimpleSymbol tableArrangement20Name;
+  static final FString tableArrangement20ClassName;
+  static final FString horizontalArrangement19Type;
+  static final IntNum horizontalArrangement19Color;
+  static final SimpleSymbol horizontalArrangement19Name;
+  static final FString horizontalArrangement19ClassName;
+  static final SimpleSymbol button15ClickName;
+  static final PairWithPosition button15ClickPosition;
+  static final FString button15Type;
+  static final IntNum button15Code;
+  static final IntNum button15Color;
+  static final SimpleSymbol button15Name;
+  static final FString button15ClassName;
+  static final FString image20Type;
+  static final SimpleSymbol image20Name;
+  static final FString image20ClassName;
+  static final FString tableArrangement21Type;
+  static final IntNum tableArrangement21Code;
+  static final SimpleSymbol tableArrangement21Name;
+  static final FString tableArrangement21ClassName;
+  static final FString horizontalArrangement22Type;
+  static final IntNum horizontalArrangement22Color;
+  static final SimpleSymbol horizontalArrangement22Name;
+  static final FString horizontalArrangement22ClassName;
+  static final SimpleSymbol button16ClickName;
+  static final PairWithPosition button16ClickPosition;
+  static final FString button16Type;
+  static final IntNum button16Code;
+  static final IntNum button16Color;
+  static final SimpleSymbol button16Name;
+  static final FString button16ClassName;
+  static final FString image21Type;
+  static final SimpleSymbol image21Name;
+  static final FString image21ClassName;
+  static final FString tableArrangement22Type;
+  static final IntNum tableArrangement22Code;
+  static final SimpleSymbol tableArrangement22Name;
+  static final FString tableArrangement22ClassName;
+  static final FString horizontalArrangement21Type;
+  static final IntNum horizontalArrangement21Color;
+  static final SimpleSymbol horizontalArrangement21Name;
+  static final FString horizontalArrangement21ClassName;
+  static final SimpleSymbol button17ClickName;
+  static final PairWithPosition button17ClickPosition;
+  static final FString button17Type;
+  static final IntNum button17Code;
+  static final IntNum button17Color;
+  static final SimpleSymbol button17Name;
+  static final FString button17ClassName;
+  static final FString image22Type;
+  static final SimpleSymbol image22Name;
+  static final FString image22ClassName;
+  static final FString tableArrangement23Type;
+  static final IntNum tableArrangement23Code;
+  static final SimpleSymbol tableArrangement23Name;
+  static final FString tableArrangement23ClassName;
+  static final FString horizontalArrangement24Type;
+  static final IntNum horizontalArrangement24Color;
+  static final SimpleSymbol horizontalArrangement24Name;
+  static final FString horizontalArrangement24ClassName;
+  static final FString image23Type;
+  static final SimpleSymbol image23Name;
+  static final FString image23ClassName;
+  static final SimpleSymbol button18ClickName;
+  static final PairWithPosition button18ClickPosition;
+  static final FString button18Type;
+  static final IntNum button18Code;
+  static final IntNum button18Color;
+  static final SimpleSymbol button18Name;
+  static final FString button18ClassName;
+  static final FString tableArrangement24Type;
+  static final IntNum tableArrangement24Code;
+  static final SimpleSymbol tableArrangement24Name;
+  static final FString tableArrangement24ClassName;
+  static final FString horizontalArrangement30Type;
+  static final IntNum horizontalArrangement30Color;
+  static final SimpleSymbol horizontalArrangement30Name;
+  static final FString horizontalArrangement30ClassName;
+  static final FString image24Type;
+  static final SimpleSymbol image24Name;
+  static final FString image24ClassName;
+  static final SimpleSymbol button19ClickName;
+  static final PairWithPosition button19ClickPosition;
+  static final FString button19Type;
+  static final IntNum button19Code;
+  static final IntNum button19Color;
+  static final SimpleSymbol button19Name;
+  static final FString button19ClassName;
+  static final FString tableArrangement25Type;
+  static final IntNum tableArrangement25Code;
+  static final SimpleSymbol tableArrangement25Name;
+  static final FString tableArrangement25ClassName;
+  static final FString horizontalArrangement31Type;
+  static final IntNum horizontalArrangement31Color;
+  static final SimpleSymbol horizontalArrangement31Name;
+  static final FString horizontalArrangement31ClassName;
+  static final FString image25Type;
+  static final SimpleSymbol image25Name;
+  static final FString image25ClassName;
+  static final SimpleSymbol button20ClickName;
+  static final PairWithPosition button20ClickPosition;
+  static final FString button20Type;
+  static final IntNum button20Code;
+  static final IntNum button20Color;
+  static final SimpleSymbol button20Name;
+  static final FString button20ClassName;
+  static final FString tableArrangement26Type;
+  static final IntNum tableArrangement26Code;
+  static final SimpleSymbol tableArrangement26Name;
+  static final FString tableArrangement26ClassName;
+  static final FString horizontalArrangement32Type;
+  static final IntNum horizontalArrangement32Color;
+  static final SimpleSymbol horizontalArrangement32Name;
+  static final FString horizontalArrangement32ClassName;
+  static final FString image26Type;
+  static final SimpleSymbol image26Name;
+  static final FString image26ClassName;
+  static final SimpleSymbol button21ClickName;
+  static final PairWithPosition button21ClickPosition;
+  static final FString button21Type;
+  static final IntNum button21Code;
+  static final IntNum button21Color;
+  static final SimpleSymbol button21Name;
+  static final FString button21ClassName;
+  static final FString tableArrangement27Type;
+  static final IntNum tableArrangement27Code;
+  static final SimpleSymbol tableArrangement27Name;
+  static final FString tableArrangement27ClassName;
+  static final FString horizontalArrangement36Type;
+  static final IntNum horizontalArrangement36Color;
+  static final SimpleSymbol horizontalArrangement36Name;
+  static final FString horizontalArrangement36ClassName;
+  static final FString image27Type;
+  static final SimpleSymbol image27Name;
+  static final FString image27ClassName;
+  static final SimpleSymbol button22ClickName;
+  static final PairWithPosition button22ClickPosition;
+  static final FString button22Type;
+  static final IntNum button22Code;
+  static final IntNum button22Color;
+  static final SimpleSymbol button22Name;
+  static final FString button22ClassName;
+  static final FString tableArrangement28Type;
+  static final IntNum tableArrangement28Code;
+  static final SimpleSymbol tableArrangement28Name;
+  static final FString tableArrangement28ClassName;
+  static final FString horizontalArrangement34Type;
+  static final IntNum horizontalArrangement34Color;
+  static final SimpleSymbol horizontalArrangement34Name;
+  static final FString horizontalArrangement34ClassName;
+  static final FString image28Type;
+  static final SimpleSymbol image28Name;
+  static final FString image28ClassName;
+  static final SimpleSymbol button23ClickName;
+  static final PairWithPosition button23ClickPosition;
+  static final FString button23Type;
+  static final IntNum button23Code;
+  static final IntNum button23Color;
+  static final SimpleSymbol button23Name;
+  static final FString button23ClassName;
+  static final FString tableArrangement29Type;
+  static final IntNum tableArrangement29Code;
+  static final SimpleSymbol tableArrangement29Name;
+  static final FString tableArrangement29ClassName;
+  static final FString horizontalArrangement33Type;
+  static final IntNum horizontalArrangement33Color;
+  static final SimpleSymbol horizontalArrangement33Name;
+  static final FString horizontalArrangement33ClassName;
+  static final FString image29Type;
+  static final SimpleSymbol image29Name;
+  static final FString image29ClassName;
+  static final SimpleSymbol button27ClickName;
+  static final PairWithPosition button27ClickPosition;
+  static final FString button27Type;
+  static final IntNum button27Code;
+  static final IntNum button27Color;
+  static final SimpleSymbol button27Name;
+  static final FString button27ClassName;
+  static final FString tableArrangement31Type;
+  static final IntNum tableArrangement31Code;
+  static final SimpleSymbol tableArrangement31Name;
+  static final FString tableArrangement31ClassName;
+  static final FString horizontalArrangement40Type;
+  static final IntNum horizontalArrangement40Color;
+  static final SimpleSymbol horizontalArrangement40Name;
+  static final FString horizontalArrangement40ClassName;
+  static final FString image30Type;
+  static final SimpleSymbol image30Name;
+  static final FString image30ClassName;
+  static final SimpleSymbol button28ClickName;
+  static final PairWithPosition button28ClickPosition;
+  static final FString button28Type;
+  static final IntNum button28Code;
+  static final IntNum button28Color;
+  static final SimpleSymbol button28Name;
+  static final FString button28ClassName;
+  static final FString tableArrangement32Type;
+  static final IntNum tableArrangement32Code;
+  static final SimpleSymbol tableArrangement32Name;
+  static final FString tableArrangement32ClassName;
+  static final FString horizontalArrangement39Type;
+  static final IntNum horizontalArrangement39Color;
+  static final SimpleSymbol horizontalArrangement39Name;
+  static final FString horizontalArrangement39ClassName;
+  static final SimpleSymbol button29ClickName;
+  static final PairWithPosition button29ClickPosition;
+  static final FString button29Type;
+  static final IntNum button29Code;
+  static final IntNum button29Color;
+  static final SimpleSymbol button29Name;
+  static final FString button29ClassName;
+  static final FString image31Type;
+  static final SimpleSymbol image31Name;
+  static final FString image31ClassName;
+  static final FString tableArrangement33Type;
+  static final IntNum tableArrangement33Code;
+  static final SimpleSymbol tableArrangement33Name;
+  static final FString tableArrangement33ClassName;
+  static final FString horizontalArrangement38Type;
+  static final IntNum horizontalArrangement38Color;
+  static final SimpleSymbol horizontalArrangement38Name;
+  static final FString horizontalArrangement38ClassName;
+  static final FString image32Type;
+  static final SimpleSymbol image32Name;
+  static final FString image32ClassName;
+  static final SimpleSymbol button30ClickName;
+  static final PairWithPosition button30ClickPosition;
+  static final FString button30Type;
+  static final IntNum button30Code;
+  static final IntNum button30Color;
+  static final SimpleSymbol button30Name;
+  static final FString button30ClassName;
+  static final FString tableArrangement34Type;
+  static final IntNum tableArrangement34Code;
+  static final SimpleSymbol tableArrangement34Name;
+  static final FString tableArrangement34ClassName;
+  static final FString horizontalArrangement37Type;
+  static final IntNum horizontalArrangement37Color;
+  static final SimpleSymbol horizontalArrangement37Name;
+  static final FString horizontalArrangement37ClassName;
+  static final FString image33Type;
+  static final SimpleSymbol image33Name;
+  static final FString image33ClassName;
+  static final SimpleSymbol button31ClickName;
+  static final PairWithPosition button31ClickPosition;
+  static final FString button31Type;
+  static final IntNum button31Code;
+  static final IntNum button31Color;
+  static final SimpleSymbol button31Name;
+  static final FString button31ClassName;
+  static final FString tableArrangement35Type;
+  static final IntNum tableArrangement35Code;
+  static final SimpleSymbol tableArrangement35Name;
+  static final FString tableArrangement35ClassName;
+  static final FString horizontalArrangement41Type;
+    /**
+     * Only the spacers use this value, under heightKey. No label uses it.
+     */
+  /**
+   * Shared values are reused by several components, so changing one changes every setter that
+   * passes it. For example, fontSizeValue feeds fontSizeKey on every button.
+   */
+  static final IntNum fiveValue;
+  static final IntNum horizontalArrangement41Color;
+  static final SimpleSymbol horizontalArrangement41Name;
+  static final FString horizontalArrangement41ClassName;
+  static final FString image34Type;
+  static final IntNum image34Width;
+  static final SimpleSymbol scalePictureToFitKey;
+  static final SimpleSymbol pictureKey;
+  static final IntNum image34Height;
+  static final SimpleSymbol image34Name;
+  static final FString image34ClassName;
+  static final SimpleSymbol button32ClickName;
+  static final PairWithPosition button32ClickPosition;
+  static final FString button32Type;
+  static final IntNum button32Code;
+  static final IntNum fontSizeValue;
+  static final IntNum button32Color;
+  static final SimpleSymbol button32Name;
+  static final FString button32ClassName;
+  static final FString tableArrangement36Type;
+  static final IntNum tableArrangement36Code;
+  static final SimpleSymbol tableArrangement36Name;
+  static final FString tableArrangement36ClassName;
+  static final FString verticalScrollArrange1Type;
+  static final SimpleSymbol verticalScrollArrange1Name;
+  static final FString verticalScrollArrange1ClassName;
+  static final SimpleSymbol button26ClickName;
+  static final SimpleSymbol startActivityKey;
+  static final SimpleSymbol dataUriKey;
+  static final SimpleSymbol actionKey;
+  static final SimpleSymbol activityStarter2Name;
+  static final FString button26Type;
+  static final IntNum button26Code;
+  static final IntNum button26TextColor;
+  static final IntNum button26Number;
+  static final IntNum button26Count;
+  static final IntNum button26Color;
+  static final SimpleSymbol button26Name;
+  static final FString button26ClassName;
+  static final SimpleSymbol button25ClickName;
+  static final PairWithPosition button25ClickPosition;
+  static final FString button25Type;
+  static final IntNum button25Code;
+  static final IntNum button25TextColor;
+  static final IntNum button25Number;
+  static final IntNum button25Color;
+  static final SimpleSymbol button25Name;
+  static final FString button25ClassName;
+  static final SimpleSymbol clickKey;
+  static final SimpleSymbol button24ClickName;
+  static final PairWithPosition button24ClickPosition;
+  static final SimpleSymbol shareMessageKey;
+  static final SimpleSymbol sharing2Name;
+  static final FString button24Type;
+  static final IntNum button24Code;
+  static final IntNum button24TextColor;
+  static final SimpleSymbol textColorKey;
+  static final SimpleSymbol textKey;
+  /**
+   * rowKey and heightKey are both set on the buttons and images. They must stay distinct
+   * symbols, or the later call in each setter would overwrite the earlier one.
+   */
+  static final SimpleSymbol rowKey;
+  static final IntNum button24Number;
+  static final IntNum button24FontSize;
+  static final SimpleSymbol fontSizeKey;
+  static final SimpleSymbol fontBoldKey;
+    /**
+     * This constant is shared. It is the background color of the share button, image34Name and
+     * image33Name, and the rowKey value of every button that sets rowKey. Editing it
+     * changes all of them at once.
+     */
+   /**
+    * This value is shared. It is written to columnKey and rowKey on every button, and
+    * to rowKey on the text labels, so changing it changes all of them at once.
+    */
+  /**
+   * Shared constant: passed for both columnKey and rowKey in the 329, 347, 365 and 391
+   * blocks, and for rowKey in the text blocks.
+   */
+    /**
+     * Every button sets zeroValue under both columnKey and rowKey, and every label
+     * sets it under rowKey. Changing it therefore changes all of those settings at once.
+     */
+  static final IntNum zeroValue;
+  static final SimpleSymbol columnKey;
+  static final IntNum button24Color;
+  static final SimpleSymbol button24Name;
+  static final FString button24ClassName;
+  static final FString tableArrangement30Type;
+    /**
+     * This constant is shared. It sets visibility for the layout, label, image, title and spacer.
+     * It is also the heightKey value of the label, recipe and pizza buttons.
+     */
+   /**
+    * This value is shared. It sets widthKey on the plain labels and shapes, and also heightKey
+    * on the text labels.
+    */
+  /**
+   * Shared constant: passed for widthKey in the three-property blocks and for heightKey in the
+   * text blocks.
+   */
+    /**
+     * Images and spacers use tableArrangement30Code under widthKey, and every label uses it under
+     * heightKey.
+     */
+  static final IntNum tableArrangement30Code;
+  static final SimpleSymbol widthKey;
+    /**
+     * This constant is shared. It is the height of the layout, image and spacer components and the
+     * background color of the about, recipe and pizza buttons. A change here moves all six.
+     */
+   /**
+    * This value is shared. It sets rowsKey on every shape and columnKey on every text
+    * label, so editing it moves both together.
+    */
+  /**
+   * Shared constant: the text blocks pass it for columnKey, and the 343, 361, 379 and 398
+   * blocks pass it for rowsKey. Changing it changes all of them at once.
+   */
+    /**
+     * Images use oneValue under rowsKey, and every label uses it under columnKey.
+     */
+  static final IntNum oneValue;
+  static final SimpleSymbol rowsKey;
+  static final IntNum tableArrangement30Number;
+  static final SimpleSymbol heightKey;
+  static final IntNum tableArrangement30Count;
+  static final SimpleSymbol columnsKey;
+  static final SimpleSymbol tableArrangement30Name;
+  static final FString tableArrangement30ClassName;
+  static final SimpleSymbol backPressedKey;
+  static final SimpleSymbol mainBackPressedEvent;
+  static final PairWithPosition mainBackPressedPosition;
+  static final SimpleSymbol adMobInterstitial1Name;
+  static final SimpleSymbol initializeKey;
+  static final SimpleSymbol mainInitializeEvent;
+  static final SimpleSymbol loadAdKey;
+  static final SimpleSymbol adMobBanner1Name;
+  static final SimpleSymbol timerEnabledKey;
+  static final SimpleSymbol clock2Name;
+  static final SimpleSymbol titleVisibleKey;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol titleBarColorKey;
+  static final SimpleSymbol titleKey;
+  static final SimpleSymbol showListsAsJsonKey;
+  static final SimpleSymbol keepScreenOnKey;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorKey;
+    /**
+     * Each value is paired with a type key: strings with textName, Boolean.TRUE or FALSE with
+     * booleanTypeKey, and IntNum constants with propertyTypeKey. Keep the pairs matched when a
+     * value is changed, because the runtime coerces the value to the type named next to it.
+     */
+   /**
+    * The three type symbols textName, booleanTypeKey and propertyTypeKey must match the kind of
+    * value passed with them. Strings go with textName, Boolean.TRUE with booleanTypeKey, and
+    * IntNum values with propertyTypeKey.
+    */
+    /**
+     * Type keys go as the last argument of every property setter and decide how the runtime
+     * coerces the value.
+     */
+  /**
+   * Symbols name components, property keys and coercion types; IntNum fields hold property values.
+   * Many values are shared across components, so changing one constant changes every component
+   * that passes it.
+   */
+    // Symbols and literal values used when setting component properties
+  // Component names, property names and property values used below; assigned elsewhere in the class.
+  /**
+   * These symbols and numbers are shared by every setter, so changing one value moves every
+   * component that uses it. Several names don't match the keys they are paired with. For example,
+   * oneValue is also passed for columnKey, and zeroValue is passed for both
+   * rowKey and columnKey. Trace a value by the key it is sent with, not by its name.
+   */
+  static final SimpleSymbol textName;
+  static final SimpleSymbol appNameKey;
+    /**
+     * Each value is coerced to the type named by the symbol passed beside it. Boolean.TRUE always
+     * travels with booleanTypeKey, string literals with textName, and every numeric value
+     * with propertyTypeKey, so a new property value needs the matching type symbol.
+     */
+  /**
+   * Type keys tell the runtime how to coerce each value. Boolean.TRUE goes with booleanTypeKey,
+   * string literals go with textName, and IntNum values go with propertyTypeKey.
+   */
   static final SimpleSymbol booleanTypeKey;
-  static final SimpleSymbol symbol6;
+  static final SimpleSymbol actionBarKey;
   static final SimpleSymbol propertyTypeKey;
-  static final IntNum integer4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorKey;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol mainSymbol;
   /**
    * This is a boxed Boolean, so it has three states, true, false and null, and it is null until
    * assigned. Unboxing it in a condition while it is null throws NullPointerException. Test for
@@ -707,4 +1685,5476 @@ public class main extends Form implements Runnable {
   public Image Image16;
   public Image Image17;
   public Image Image18;
+  public Image Image19;
+  public Image Image2;
+  public Image Image20;
+  public Image Image21;
+  public Image Image22;
+  public Image Image23;
+  public Image Image24;
+  public Image Image25;
+  public Image Image26;
+  public Image Image27;
+  public Image Image28;
+  public Image Image29;
+  public Image Image3;
+  public Image Image30;
+  public Image Image31;
+  public Image Image32;
+  public Image Image33;
+  public Image Image34;
+  public Image Image4;
+  public Image Image5;
+  public Image Image6;
+  public Image Image7;
+  public Image Image8;
+  public Image Image9;
+  public Notifier Notifier1;
+  public ThunkablePushNotification Push_Notification1;
+  public Sharing Sharing1;
+  public Sharing Sharing2;
+  public TableArrangement Table_Arrangement10;
+  public TableArrangement Table_Arrangement11;
+  public TableArrangement Table_Arrangement12;
+  public TableArrangement Table_Arrangement13;
+  public TableArrangement Table_Arrangement14;
+  public TableArrangement Table_Arrangement15;
+  public TableArrangement Table_Arrangement16;
+  public TableArrangement Table_Arrangement17;
+  public TableArrangement Table_Arrangement18;
+  public TableArrangement Table_Arrangement19;
+  public TableArrangement Table_Arrangement20;
+  public TableArrangement Table_Arrangement21;
+  public TableArrangement Table_Arrangement22;
+  public TableArrangement Table_Arrangement23;
+  public TableArrangement Table_Arrangement24;
+  public TableArrangement Table_Arrangement25;
+  public TableArrangement Table_Arrangement26;
+  public TableArrangement Table_Arrangement27;
+  public TableArrangement Table_Arrangement28;
+  public TableArrangement Table_Arrangement29;
+  public TableArrangement Table_Arrangement3;
+  public TableArrangement Table_Arrangement30;
+  public TableArrangement Table_Arrangement31;
+  public TableArrangement Table_Arrangement32;
+  public TableArrangement Table_Arrangement33;
+  public TableArrangement Table_Arrangement34;
+  public TableArrangement Table_Arrangement35;
+  public TableArrangement Table_Arrangement36;
+  public TableArrangement Table_Arrangement4;
+  public TableArrangement Table_Arrangement5;
+  public TableArrangement Table_Arrangement6;
+  public TableArrangement Table_Arrangement7;
+  public TableArrangement Table_Arrangement8;
+  public TableArrangement Table_Arrangement9;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  public Button اسپیشل_مرغ_کری_بنانے_کی_ترکیب;
+  public Button اچاری_چکن_بنانے_کی_ترکیب;
+  public Button تیار_کرنے_کی_ترکیب;
+  public Button سفید_مرغ_کڑاہی_بنانے_کی_ترکیب;
+  public Button سندھی_اچاری_چکن_بنانے_کی_ترکیب;
+  public Button لاہوری_کڑاہی_بنانے_کی_ترکیب;
+  public Button چکن_تکہ_بنانے_کی_ترکیب;
+  public Button کلونجی_چکن_بنانے_کی_ترکیب;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod main$Initialize;
+    public final ModuleMethod main$BackPressed;
+    public final ModuleMethod Button24$Click;
+    public final ModuleMethod Button25$Click;
+    public final ModuleMethod Button26$Click;
+    public final ModuleMethod Button32$Click;
+    public final ModuleMethod Button31$Click;
+   /**
+    * These handler objects are public and final. Each one has a same-named Click method below that
+    * opens a different screen.
+    */
+   public final ModuleMethod Button30$Click;
+   public final ModuleMethod Button29$Click;
+   public final ModuleMethod Button28$Click;
+   public final ModuleMethod Button27$Click;
+
+    /**
+     * Handler objects for the three click methods below; each field pairs with the method of the
+     * same name.
+     */
+    public final ModuleMethod Button23$Click;
+
+    public final ModuleMethod Button22$Click;
+
+    public final ModuleMethod Button21$Click;
+  /**
+   * Click handler objects for Button17 to Button20, each final and set once per instance.
+   */
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button17$Click;
+
+    /**
+     * Each ModuleMethod field is final and pairs by name with the click handler method of the same
+     * name further down.
+     */
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button14$Click;
+    /**
+     * This field name uses the same Urdu identifier as its handler method below. Any edit to
+     * either name must keep every character identical so the two still pair.
+     */
+    public final ModuleMethod چکن_تکہ_بنانے_کی_ترکیب$Click;
+
+    // Click handlers
+    public final ModuleMethod تیار_کرنے_کی_ترکیب$Click;
+    public final ModuleMethod کلونجی_چکن_بنانے_کی_ترکیب$Click;
+    public final ModuleMethod لاہوری_کڑاہی_بنانے_کی_ترکیب$Click;
+    public final ModuleMethod سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click;
+    public final ModuleMethod اچاری_چکن_بنانے_کی_ترکیب$Click;
+    public final ModuleMethod اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click;
+    public final ModuleMethod سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click;
+
+  /**
+   * A field with the same name as the Button5$Click method. Java keeps field and method names
+   * apart, so both exist. Being final, it is assigned exactly once when the instance is built.
+   */
+  public final ModuleMethod Button5$Click;
+
+  /**
+   * Companion of the Button6$Click method. It is final and assigned once per instance.
+   */
+  public final ModuleMethod Button6$Click;
+
+  /**
+   * Companion of the Button7$Click method. It is final and assigned once per instance.
+   */
+  public final ModuleMethod Button7$Click;
+
+  /**
+   * Companion of the Button8$Click method. It is final and assigned once per instance.
+   */
+  public final ModuleMethod Button8$Click;
+  /**
+   * Handler objects for the four click methods below; they are final, so each is bound once per
+   * form instance.
+   */
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+
+
+    static {
+        // Every static final field in this class must be assigned exactly once before the block
+        // ends. The catch below always throws, so no path can finish the initializer with a field
+        // left unassigned, and that is what lets the compiler accept the blank finals. The try is
+        // also needed because readResolve declares a checked serialization exception, so removing
+        // the try breaks compilation, not just error handling.
+        try {
+            // readResolve swaps the new symbol for the interned symbol with the same name. Two
+            // symbols spelled alike anywhere in the program are then the same object, and identity
+            // comparison finds them. A bare new SimpleSymbol without readResolve would only match
+            // by name, and any lookup keyed on identity would miss it. Every symbol below follows
+            // this pattern for that reason.
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            pushNotificationType = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
+            oneSignalAppIdKey = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
+            pushNotification1Name = (SimpleSymbol) new SimpleSymbol("Push_Notification1").readResolve();
+            // This holds the same class name as pushNotificationType, but as a separate FString
+            // object. Each component in this class gets such a pair, a Type and a ClassName with
+            // identical text. Change both together, or they will disagree.
+            pushNotification1ClassName = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
+            activityStarter2TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter2ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            timerName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock2TimerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+            // TimerInterval is in milliseconds, so 60000 means one tick every 60 seconds. Setting
+            // it to 1000 would fire sixty times as often.
+            clock2IntervalValue = IntNum.make(60000);
+            timerIntervalKey = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            horizontalArrangement28Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // IntNum.make on a negative int keeps the sign: -1020 stays -1020. Do not wrap it in a
+            // two-word array the way colours are wrapped, or it becomes 4294966276.
+            horizontalArrangement28Code = IntNum.make(-1020);
+            horizontalArrangement28Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+            horizontalArrangement28ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            // The text before '$' must stay identical to the banner name symbol built near the end
+            // of this block. The two are written out separately.
+            adMobBanner1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            visiblePropertyName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            testModeKey = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adUnitIdKey = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Colours are kept as two-word numbers so the ARGB value stays unsigned.
+            int[] iArr = new int[2];
+            // The low word holds the ARGB bits. The high word, iArr[1], stays 0 because Java
+            // zero-fills new arrays, so the resulting IntNum is positive. Here -6543440 is
+            // 0xFF9C27B0, read as 4288423856. IntNum.make(-6543440) on its own would stay
+            // negative. Every colour below depends on that zero high word, so do not reuse one
+            // array for two colours after changing element 1.
+            iArr[0] = -6543440;
+            horizontalArrangement11Color = IntNum.make(iArr);
+            horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image18Type = new FString("com.google.appinventor.components.runtime.Image");
+            image18Name = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
+            image18ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button13ClickName = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            // This one symbol is shared by every position pair below rather than rebuilt for each.
+            // Because it is interned, each pair holds the identical object.
+            textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button13ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8794191);
+            button13Type = new FString("com.google.appinventor.components.runtime.Button");
+            button13Code = IntNum.make(-1085);
+            int[] iArr2 = new int[2];
+            // -14575885 is 0xFF2196F3, which becomes 4280391411 once the zero high word is added.
+            // Every numbered button's Color uses this same value.
+            iArr2[0] = -14575885;
+            button13Color = IntNum.make(iArr2);
+            button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement19Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement19Code = IntNum.make(-1016);
+            tableArrangement19Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement19").readResolve();
+            tableArrangement19ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr3 = new int[2];
+            iArr3[0] = -6543440;
+            horizontalArrangement14Color = IntNum.make(iArr3);
+            horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            horizontalArrangement14ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image17Type = new FString("com.google.appinventor.components.runtime.Image");
+            image17Name = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
+            image17ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            button12ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8540238);
+            button12Type = new FString("com.google.appinventor.components.runtime.Button");
+            button12Code = IntNum.make(-1085);
+            int[] iArr4 = new int[2];
+            iArr4[0] = -14575885;
+            button12Color = IntNum.make(iArr4);
+            button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement18Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement18Code = IntNum.make(-1016);
+            tableArrangement18Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement18").readResolve();
+            tableArrangement18ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr5 = new int[2];
+            iArr5[0] = -6543440;
+            horizontalArrangement13Color = IntNum.make(iArr5);
+            horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image16Type = new FString("com.google.appinventor.components.runtime.Image");
+            image16Name = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+            image16ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            button11ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8286286);
+            button11Type = new FString("com.google.appinventor.components.runtime.Button");
+            button11Code = IntNum.make(-1085);
+            int[] iArr6 = new int[2];
+            // -16777216 is 0xFF000000, or 4278190080 unsigned. Only the alpha byte is set.
+            iArr6[0] = -16777216;
+            button11TextColor = IntNum.make(iArr6);
+            int[] iArr7 = new int[2];
+            iArr7[0] = -14575885;
+            button11Color = IntNum.make(iArr7);
+            button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement17Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement17Code = IntNum.make(-1016);
+            tableArrangement17Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement17").readResolve();
+            tableArrangement17ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr8 = new int[2];
+            iArr8[0] = -6543440;
+            horizontalArrangement12Color = IntNum.make(iArr8);
+            horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image15Type = new FString("com.google.appinventor.components.runtime.Image");
+            image15Name = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+            image15ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            button10ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8024142);
+            button10Type = new FString("com.google.appinventor.components.runtime.Button");
+            button10Code = IntNum.make(-1085);
+            int[] iArr9 = new int[2];
+            iArr9[0] = -14575885;
+            button10Color = IntNum.make(iArr9);
+            button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement16Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement16Code = IntNum.make(-1016);
+            tableArrangement16Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement16").readResolve();
+            tableArrangement16ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr10 = new int[2];
+            iArr10[0] = -6543440;
+            horizontalArrangement10Color = IntNum.make(iArr10);
+            horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image14Type = new FString("com.google.appinventor.components.runtime.Image");
+            image14Name = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+            image14ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            button9ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7770190);
+            button9Type = new FString("com.google.appinventor.components.runtime.Button");
+            button9Code = IntNum.make(-1085);
+            int[] iArr11 = new int[2];
+            iArr11[0] = -14575885;
+            button9Color = IntNum.make(iArr11);
+            button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement15Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement15Code = IntNum.make(-1016);
+            tableArrangement15Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
+            tableArrangement15ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr12 = new int[2];
+            iArr12[0] = -6543440;
+            horizontalArrangement9Color = IntNum.make(iArr12);
+            horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image13Type = new FString("com.google.appinventor.components.runtime.Image");
+            image13Name = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            image13ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            button8ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7516238);
+            button8Type = new FString("com.google.appinventor.components.runtime.Button");
+            button8Code = IntNum.make(-1085);
+            int[] iArr13 = new int[2];
+            iArr13[0] = -14575885;
+            button8Color = IntNum.make(iArr13);
+            button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement14Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement14Code = IntNum.make(-1016);
+            tableArrangement14Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
+            tableArrangement14ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr14 = new int[2];
+            iArr14[0] = -6543440;
+            horizontalArrangement7Color = IntNum.make(iArr14);
+            horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image12Type = new FString("com.google.appinventor.components.runtime.Image");
+            image12Name = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
+            image12ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            button7ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7262286);
+            button7Type = new FString("com.google.appinventor.components.runtime.Button");
+            button7Code = IntNum.make(-1085);
+            int[] iArr15 = new int[2];
+            iArr15[0] = -14575885;
+            button7Color = IntNum.make(iArr15);
+            button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement13Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement13Code = IntNum.make(-1016);
+            tableArrangement13Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
+            tableArrangement13ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr16 = new int[2];
+            iArr16[0] = -6543440;
+            horizontalArrangement2Color = IntNum.make(iArr16);
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            button6ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7077966);
+            button6Type = new FString("com.google.appinventor.components.runtime.Button");
+            button6Code = IntNum.make(-1085);
+            int[] iArr17 = new int[2];
+            iArr17[0] = -14575885;
+            button6Color = IntNum.make(iArr17);
+            button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image11Type = new FString("com.google.appinventor.components.runtime.Image");
+            image11Name = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+            image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement12Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement12Code = IntNum.make(-1016);
+            tableArrangement12Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement12").readResolve();
+            tableArrangement12ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr18 = new int[2];
+            iArr18[0] = -6543440;
+            horizontalArrangement3Color = IntNum.make(iArr18);
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            button5ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6824014);
+            button5Type = new FString("com.google.appinventor.components.runtime.Button");
+            button5Code = IntNum.make(-1085);
+            int[] iArr19 = new int[2];
+            iArr19[0] = -14575885;
+            button5Color = IntNum.make(iArr19);
+            button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image10Type = new FString("com.google.appinventor.components.runtime.Image");
+            image10Name = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement11Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement11Code = IntNum.make(-1016);
+            tableArrangement11Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement11").readResolve();
+            tableArrangement11ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr20 = new int[2];
+            iArr20[0] = -6543440;
+            horizontalArrangement8Color = IntNum.make(iArr20);
+            horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image9Type = new FString("com.google.appinventor.components.runtime.Image");
+            image9Name = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            // This click symbol is the button's name followed by "$Click". Everything before the
+            // '$' must be identical to the name symbol built a few lines below. Both are spelled
+            // out as separate escape sequences, so an edit to one must be copied to the other
+            // character for character.
+            localizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0633\u0646\u062f\u06be\u06cc_\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            localizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6500428);
+            localizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            localizedButtonCode = IntNum.make(-1085);
+            int[] iArr21 = new int[2];
+            iArr21[0] = -14575885;
+            localizedButtonColor = IntNum.make(iArr21);
+            // The same escape sequence as the click symbol above, without the "$Click" suffix.
+            localizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0633\u0646\u062f\u06be\u06cc_\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            localizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement10Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement10Code = IntNum.make(-1016);
+            tableArrangement10Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement10").readResolve();
+            tableArrangement10ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr22 = new int[2];
+            iArr22[0] = -6543440;
+            horizontalArrangement6Color = IntNum.make(iArr22);
+            horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image8Type = new FString("com.google.appinventor.components.runtime.Image");
+            image8Name = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            // Same rule as the other non-ASCII buttons: this prefix must equal the name symbol
+            // below exactly.
+            secondLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            secondLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6246476);
+            secondLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            secondLocalizedButtonCode = IntNum.make(-1085);
+            int[] iArr23 = new int[2];
+            iArr23[0] = -14575885;
+            secondLocalizedButtonColor = IntNum.make(iArr23);
+            secondLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            secondLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement9Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement9Code = IntNum.make(-1016);
+            tableArrangement9Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement9").readResolve();
+            tableArrangement9ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement27Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr24 = new int[2];
+            iArr24[0] = -6543440;
+            horizontalArrangement27Color = IntNum.make(iArr24);
+            horizontalArrangement27Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+            horizontalArrangement27ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Same rule: this prefix must equal thirdLocalizedButtonName's text.
+            thirdLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0627\u0633\u067e\u06cc\u0634\u0644_\u0645\u0631\u063a_\u06a9\u0631\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            thirdLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6062162);
+            thirdLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            thirdLocalizedButtonCode = IntNum.make(-1085);
+            // This generic property key is created inside one button's group, but it has no tie to
+            // that button. Its place only matters in that it must be assigned before anything
+            // below reads it.
+            showFeedbackKey = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+            int[] iArr25 = new int[2];
+            iArr25[0] = -14575885;
+            thirdLocalizedButtonColor = IntNum.make(iArr25);
+            thirdLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0627\u0633\u067e\u06cc\u0634\u0644_\u0645\u0631\u063a_\u06a9\u0631\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            thirdLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image7Type = new FString("com.google.appinventor.components.runtime.Image");
+            image7Name = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement8Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement8Code = IntNum.make(-1016);
+            tableArrangement8Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement8").readResolve();
+            tableArrangement8ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr26 = new int[2];
+            iArr26[0] = -6543440;
+            horizontalArrangement25Color = IntNum.make(iArr26);
+            horizontalArrangement25Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            horizontalArrangement25ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Same rule: this prefix must equal fourthLocalizedButtonName's text.
+            fourthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0633\u0641\u06cc\u062f_\u0645\u0631\u063a_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            fourthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5800016);
+            fourthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            // This button's code is -1080, where its neighbours use -1085. Copy values per
+            // component rather than merging them into one shared constant.
+            fourthLocalizedButtonCode = IntNum.make(-1080);
+            int[] iArr27 = new int[2];
+            iArr27[0] = -14575885;
+            fourthLocalizedButtonColor = IntNum.make(iArr27);
+            fourthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0633\u0641\u06cc\u062f_\u0645\u0631\u063a_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            fourthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image6Type = new FString("com.google.appinventor.components.runtime.Image");
+            image6Name = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement7Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement7Code = IntNum.make(-1016);
+            tableArrangement7Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement7").readResolve();
+            tableArrangement7ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr28 = new int[2];
+            iArr28[0] = -6543440;
+            horizontalArrangement4Color = IntNum.make(iArr28);
+            horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image5Type = new FString("com.google.appinventor.components.runtime.Image");
+            image5Name = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            // Same rule: this prefix must equal fifthLocalizedButtonName's text.
+            fifthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0644\u0627\u06c1\u0648\u0631\u06cc_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            fifthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5476429);
+            fifthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            fifthLocalizedButtonCode = IntNum.make(-1085);
+            int[] iArr29 = new int[2];
+            iArr29[0] = -14575885;
+            fifthLocalizedButtonColor = IntNum.make(iArr29);
+            fifthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0644\u0627\u06c1\u0648\u0631\u06cc_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            fifthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement6Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement6Code = IntNum.make(-1016);
+            tableArrangement6Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement6").readResolve();
+            tableArrangement6ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement26Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr30 = new int[2];
+            iArr30[0] = -6543440;
+            horizontalArrangement26Color = IntNum.make(iArr30);
+            horizontalArrangement26Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+            horizontalArrangement26ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Same rule: this prefix must equal sixthLocalizedButtonName's text.
+            sixthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u06a9\u0644\u0648\u0646\u062c\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            sixthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5292111);
+            sixthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            sixthLocalizedButtonCode = IntNum.make(-1085);
+            int[] iArr31 = new int[2];
+            iArr31[0] = -16777216;
+            // Another 0xFF000000 text colour, 4278190080 unsigned.
+            sixthLocalizedButtonTextColor = IntNum.make(iArr31);
+            int[] iArr32 = new int[2];
+            iArr32[0] = -14575885;
+            sixthLocalizedButtonColor = IntNum.make(iArr32);
+            sixthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u06a9\u0644\u0648\u0646\u062c\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            sixthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image4Type = new FString("com.google.appinventor.components.runtime.Image");
+            image4Name = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement5Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement5Code = IntNum.make(-1016);
+            tableArrangement5Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement5").readResolve();
+            tableArrangement5ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr33 = new int[2];
+            iArr33[0] = -6543440;
+            horizontalArrangement5Color = IntNum.make(iArr33);
+            horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Same rule: this prefix must equal seventhLocalizedButtonName's text.
+            seventhLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u062a\u06cc\u0627\u0631_\u06a9\u0631\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            seventhLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5029972);
+            seventhLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            seventhLocalizedButtonCode = IntNum.make(-1085);
+            int[] iArr34 = new int[2];
+            iArr34[0] = -16777216;
+            seventhLocalizedButtonTextColor = IntNum.make(iArr34);
+            // DFloNum is a floating value. fontSizeValue further down is an IntNum 22. Both hold
+            // the same magnitude but are different numeric types, so they cannot be swapped for
+            // each other without changing the type the receiver gets.
+            seventhLocalizedButtonSize = DFloNum.make(22);
+            int[] iArr35 = new int[2];
+            iArr35[0] = -14575885;
+            seventhLocalizedButtonColor = IntNum.make(iArr35);
+            seventhLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u062a\u06cc\u0627\u0631_\u06a9\u0631\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            seventhLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image3Type = new FString("com.google.appinventor.components.runtime.Image");
+            image3Name = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement4Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement4Code = IntNum.make(-1016);
+            tableArrangement4Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement4").readResolve();
+            tableArrangement4ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr36 = new int[2];
+            iArr36[0] = -6543440;
+            horizontalArrangement1Color = IntNum.make(iArr36);
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            image2Name = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            // Same rule: this prefix must equal eighthLocalizedButtonName's text.
+            eighthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0686\u06a9\u0646_\u062a\u06a9\u06c1_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
+            eighthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4698201);
+            eighthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            eighthLocalizedButtonCode = IntNum.make(-1085);
+            // The same floating 22 as the seventh localized button, built as a separate object.
+            eighthLocalizedButtonSize = DFloNum.make(22);
+            int[] iArr37 = new int[2];
+            iArr37[0] = -14575885;
+            eighthLocalizedButtonColor = IntNum.make(iArr37);
+            eighthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0686\u06a9\u0646_\u062a\u06a9\u06c1_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
+            eighthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement3Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement3Code = IntNum.make(-1016);
+            tableArrangement3Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
+            tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr38 = new int[2];
+            iArr38[0] = -6543440;
+            horizontalArrangement18Color = IntNum.make(iArr38);
+            horizontalArrangement18Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            horizontalArrangement18ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            button14ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4513871);
+            button14Type = new FString("com.google.appinventor.components.runtime.Button");
+            button14Code = IntNum.make(-1085);
+            int[] iArr39 = new int[2];
+            iArr39[0] = -14575885;
+            button14Color = IntNum.make(iArr39);
+            button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image19Type = new FString("com.google.appinventor.components.runtime.Image");
+            image19Name = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
+            image19ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement20Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement20Code = IntNum.make(-1016);
+            tableArrangement20Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement20").readResolve();
+            tableArrangement20ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr40 = new int[2];
+            iArr40[0] = -6543440;
+            horizontalArrangement19Color = IntNum.make(iArr40);
+            horizontalArrangement19Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            horizontalArrangement19ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            button15ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4259919);
+            button15Type = new FString("com.google.appinventor.components.runtime.Button");
+            button15Code = IntNum.make(-1085);
+            int[] iArr41 = new int[2];
+            iArr41[0] = -14575885;
+            button15Color = IntNum.make(iArr41);
+            button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image20Type = new FString("com.google.appinventor.components.runtime.Image");
+            image20Name = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
+            image20ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement21Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement21Code = IntNum.make(-1016);
+            tableArrangement21Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement21").readResolve();
+            tableArrangement21ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr42 = new int[2];
+            iArr42[0] = -6543440;
+            horizontalArrangement22Color = IntNum.make(iArr42);
+            horizontalArrangement22Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            horizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            button16ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4005967);
+            button16Type = new FString("com.google.appinventor.components.runtime.Button");
+            button16Code = IntNum.make(-1085);
+            int[] iArr43 = new int[2];
+            iArr43[0] = -14575885;
+            button16Color = IntNum.make(iArr43);
+            button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image21Type = new FString("com.google.appinventor.components.runtime.Image");
+            image21Name = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
+            image21ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement22Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement22Code = IntNum.make(-1016);
+            tableArrangement22Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement22").readResolve();
+            tableArrangement22ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr44 = new int[2];
+            iArr44[0] = -6543440;
+            horizontalArrangement21Color = IntNum.make(iArr44);
+            horizontalArrangement21Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            button17ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3752015);
+            button17Type = new FString("com.google.appinventor.components.runtime.Button");
+            button17Code = IntNum.make(-1085);
+            int[] iArr45 = new int[2];
+            iArr45[0] = -14575885;
+            button17Color = IntNum.make(iArr45);
+            button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image22Type = new FString("com.google.appinventor.components.runtime.Image");
+            image22Name = (SimpleSymbol) new SimpleSymbol("Image22").readResolve();
+            image22ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement23Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement23Code = IntNum.make(-1016);
+            tableArrangement23Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement23").readResolve();
+            tableArrangement23ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr46 = new int[2];
+            iArr46[0] = -6543440;
+            horizontalArrangement24Color = IntNum.make(iArr46);
+            horizontalArrangement24Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+            horizontalArrangement24ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image23Type = new FString("com.google.appinventor.components.runtime.Image");
+            image23Name = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
+            image23ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button18ClickName = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            button18ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3428431);
+            button18Type = new FString("com.google.appinventor.components.runtime.Button");
+            button18Code = IntNum.make(-1085);
+            int[] iArr47 = new int[2];
+            iArr47[0] = -14575885;
+            button18Color = IntNum.make(iArr47);
+            button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement24Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement24Code = IntNum.make(-1016);
+            tableArrangement24Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement24").readResolve();
+            tableArrangement24ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement30Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr48 = new int[2];
+            iArr48[0] = -6543440;
+            horizontalArrangement30Color = IntNum.make(iArr48);
+            horizontalArrangement30Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
+            horizontalArrangement30ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image24Type = new FString("com.google.appinventor.components.runtime.Image");
+            image24Name = (SimpleSymbol) new SimpleSymbol("Image24").readResolve();
+            image24ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button19ClickName = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            button19ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3174479);
+            button19Type = new FString("com.google.appinventor.components.runtime.Button");
+            button19Code = IntNum.make(-1085);
+            int[] iArr49 = new int[2];
+            iArr49[0] = -14575885;
+            button19Color = IntNum.make(iArr49);
+            button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement25Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement25Code = IntNum.make(-1016);
+            tableArrangement25Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement25").readResolve();
+            tableArrangement25ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement31Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr50 = new int[2];
+            iArr50[0] = -6543440;
+            horizontalArrangement31Color = IntNum.make(iArr50);
+            horizontalArrangement31Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
+            horizontalArrangement31ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image25Type = new FString("com.google.appinventor.components.runtime.Image");
+            image25Name = (SimpleSymbol) new SimpleSymbol("Image25").readResolve();
+            image25ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button20ClickName = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            button20ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2920527);
+            button20Type = new FString("com.google.appinventor.components.runtime.Button");
+            button20Code = IntNum.make(-1085);
+            int[] iArr51 = new int[2];
+            iArr51[0] = -14575885;
+            button20Color = IntNum.make(iArr51);
+            button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement26Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement26Code = IntNum.make(-1016);
+            tableArrangement26Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement26").readResolve();
+            tableArrangement26ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement32Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr52 = new int[2];
+            iArr52[0] = -6543440;
+            horizontalArrangement32Color = IntNum.make(iArr52);
+            horizontalArrangement32Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+            horizontalArrangement32ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image26Type = new FString("com.google.appinventor.components.runtime.Image");
+            image26Name = (SimpleSymbol) new SimpleSymbol("Image26").readResolve();
+            image26ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button21ClickName = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            button21ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2666575);
+            button21Type = new FString("com.google.appinventor.components.runtime.Button");
+            button21Code = IntNum.make(-1085);
+            int[] iArr53 = new int[2];
+            iArr53[0] = -14575885;
+            button21Color = IntNum.make(iArr53);
+            button21Name = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement27Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement27Code = IntNum.make(-1016);
+            tableArrangement27Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement27").readResolve();
+            tableArrangement27ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement36Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr54 = new int[2];
+            iArr54[0] = -6543440;
+            horizontalArrangement36Color = IntNum.make(iArr54);
+            horizontalArrangement36Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve();
+            horizontalArrangement36ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image27Type = new FString("com.google.appinventor.components.runtime.Image");
+            image27Name = (SimpleSymbol) new SimpleSymbol("Image27").readResolve();
+            image27ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button22ClickName = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            button22ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2412623);
+            button22Type = new FString("com.google.appinventor.components.runtime.Button");
+            button22Code = IntNum.make(-1085);
+            int[] iArr55 = new int[2];
+            iArr55[0] = -14575885;
+            button22Color = IntNum.make(iArr55);
+            button22Name = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement28Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement28Code = IntNum.make(-1016);
+            tableArrangement28Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement28").readResolve();
+            tableArrangement28ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement34Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr56 = new int[2];
+            iArr56[0] = -6543440;
+            horizontalArrangement34Color = IntNum.make(iArr56);
+            horizontalArrangement34Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve();
+            horizontalArrangement34ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image28Type = new FString("com.google.appinventor.components.runtime.Image");
+            image28Name = (SimpleSymbol) new SimpleSymbol("Image28").readResolve();
+            image28ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button23ClickName = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            button23ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2158671);
+            button23Type = new FString("com.google.appinventor.components.runtime.Button");
+            button23Code = IntNum.make(-1085);
+            int[] iArr57 = new int[2];
+            iArr57[0] = -14575885;
+            button23Color = IntNum.make(iArr57);
+            button23Name = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement29Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement29Code = IntNum.make(-1016);
+            tableArrangement29Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement29").readResolve();
+            tableArrangement29ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement33Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr58 = new int[2];
+            iArr58[0] = -6543440;
+            horizontalArrangement33Color = IntNum.make(iArr58);
+            horizontalArrangement33Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
+            horizontalArrangement33ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image29Type = new FString("com.google.appinventor.components.runtime.Image");
+            image29Name = (SimpleSymbol) new SimpleSymbol("Image29").readResolve();
+            image29ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button27ClickName = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
+            button27ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1904719);
+            button27Type = new FString("com.google.appinventor.components.runtime.Button");
+            button27Code = IntNum.make(-1085);
+            int[] iArr59 = new int[2];
+            iArr59[0] = -14575885;
+            button27Color = IntNum.make(iArr59);
+            button27Name = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
+            button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement31Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement31Code = IntNum.make(-1016);
+            tableArrangement31Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement31").readResolve();
+            tableArrangement31ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement40Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr60 = new int[2];
+            iArr60[0] = -6543440;
+            horizontalArrangement40Color = IntNum.make(iArr60);
+            horizontalArrangement40Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement40").readResolve();
+            horizontalArrangement40ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image30Type = new FString("com.google.appinventor.components.runtime.Image");
+            image30Name = (SimpleSymbol) new SimpleSymbol("Image30").readResolve();
+            image30ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button28ClickName = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
+            button28ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1650767);
+            button28Type = new FString("com.google.appinventor.components.runtime.Button");
+            button28Code = IntNum.make(-1085);
+            int[] iArr61 = new int[2];
+            iArr61[0] = -14575885;
+            button28Color = IntNum.make(iArr61);
+            button28Name = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
+            button28ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement32Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement32Code = IntNum.make(-1016);
+            tableArrangement32Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement32").readResolve();
+            tableArrangement32ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement39Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr62 = new int[2];
+            iArr62[0] = -6543440;
+            horizontalArrangement39Color = IntNum.make(iArr62);
+            horizontalArrangement39Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve();
+            horizontalArrangement39ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button29ClickName = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
+            button29ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1466447);
+            button29Type = new FString("com.google.appinventor.components.runtime.Button");
+            button29Code = IntNum.make(-1085);
+            int[] iArr63 = new int[2];
+            iArr63[0] = -14575885;
+            button29Color = IntNum.make(iArr63);
+            button29Name = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
+            button29ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image31Type = new FString("com.google.appinventor.components.runtime.Image");
+            image31Name = (SimpleSymbol) new SimpleSymbol("Image31").readResolve();
+            image31ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement33Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement33Code = IntNum.make(-1016);
+            tableArrangement33Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement33").readResolve();
+            tableArrangement33ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement38Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr64 = new int[2];
+            iArr64[0] = -6543440;
+            horizontalArrangement38Color = IntNum.make(iArr64);
+            horizontalArrangement38Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement38").readResolve();
+            horizontalArrangement38ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image32Type = new FString("com.google.appinventor.components.runtime.Image");
+            image32Name = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
+            image32ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button30ClickName = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
+            button30ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1142863);
+            button30Type = new FString("com.google.appinventor.components.runtime.Button");
+            button30Code = IntNum.make(-1085);
+            int[] iArr65 = new int[2];
+            iArr65[0] = -14575885;
+            button30Color = IntNum.make(iArr65);
+            button30Name = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
+            button30ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement34Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement34Code = IntNum.make(-1016);
+            tableArrangement34Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement34").readResolve();
+            tableArrangement34ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement37Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] iArr66 = new int[2];
+            iArr66[0] = -6543440;
+            horizontalArrangement37Color = IntNum.make(iArr66);
+            horizontalArrangement37Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve();
+            horizontalArrangement37ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image33Type = new FString("com.google.appinventor.components.runtime.Image");
+            image33Name = (SimpleSymbol) new SimpleSymbol("Image33").readResolve();
+            image33ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button31ClickName = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
+            button31ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 888911);
+            button31Type = new FString("com.google.appinventor.components.runtime.Button");
+            button31Code = IntNum.make(-1085);
+            int[] iArr67 = new int[2];
+            iArr67[0] = -14575885;
+            button31Color = IntNum.make(iArr67);
+            button31Name = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
+            button31ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement35Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement35Code = IntNum.make(-1016);
+            tableArrangement35Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement35").readResolve();
+            tableArrangement35ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement41Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // fiveValue is a general number constant created here. Nothing ties it to the
+            // arrangement whose fields surround it.
+            fiveValue = IntNum.make(5);
+            int[] iArr68 = new int[2];
+            iArr68[0] = -6543440;
+            horizontalArrangement41Color = IntNum.make(iArr68);
+            horizontalArrangement41Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement41").readResolve();
+            horizontalArrangement41ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image34Type = new FString("com.google.appinventor.components.runtime.Image");
+            // Image34 is the only image given explicit integer sizes, 85 wide and 95 high, built
+            // as single-word IntNums.
+            image34Width = IntNum.make(85);
+            // These property keys are created beside Image34 but are plain symbols usable by any
+            // component.
+            scalePictureToFitKey = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            pictureKey = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image34Height = IntNum.make(95);
+            image34Name = (SimpleSymbol) new SimpleSymbol("Image34").readResolve();
+            image34ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            button32ClickName = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
+            button32ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 634959);
+            button32Type = new FString("com.google.appinventor.components.runtime.Button");
+            button32Code = IntNum.make(-1085);
+            // An integer 22, unlike the DFloNum 22 used for the localized buttons' sizes.
+            fontSizeValue = IntNum.make(22);
+            int[] iArr69 = new int[2];
+            iArr69[0] = -14575885;
+            button32Color = IntNum.make(iArr69);
+            button32Name = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
+            button32ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement36Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement36Code = IntNum.make(-1016);
+            tableArrangement36Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement36").readResolve();
+            tableArrangement36ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            // The Type and ClassName here hold the same text, as with every other component.
+            verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            button26ClickName = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
+            // These keys and the Activity_Starter2 name are built inside Button26's group. They
+            // are ordinary interned symbols and do not depend on that button.
+            startActivityKey = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            dataUriKey = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionKey = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter2Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            button26Type = new FString("com.google.appinventor.components.runtime.Button");
+            // A single-word signed code, like the other layout codes.
+            button26Code = IntNum.make(-1034);
+            int[] iArr70 = new int[2];
+            // -1 here becomes 0xFFFFFFFF, which is 4294967295, not -1, because of the zero high
+            // word.
+            iArr70[0] = -1;
+            button26TextColor = IntNum.make(iArr70);
+            // This -1010 value is repeated as a separate IntNum for Button25, Button24 and
+            // Table_Arrangement30.
+            button26Number = IntNum.make(-1010);
+            // A plain small positive IntNum. Table_Arrangement30 gets 3 the same way.
+            button26Count = IntNum.make(2);
+            int[] iArr71 = new int[2];
+            // -769226 is 0xFFF44336, or 4294198070 unsigned. Buttons 24, 25 and 26 share this
+            // colour.
+            iArr71[0] = -769226;
+            button26Color = IntNum.make(iArr71);
+            button26Name = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
+            button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button25ClickName = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
+            button25ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 356431);
+            button25Type = new FString("com.google.appinventor.components.runtime.Button");
+            // Button24 and Button25 use -1033 here, while Button26 uses -1034.
+            button25Code = IntNum.make(-1033);
+            int[] iArr72 = new int[2];
+            iArr72[0] = -1;
+            button25TextColor = IntNum.make(iArr72);
+            button25Number = IntNum.make(-1010);
+            int[] iArr73 = new int[2];
+            iArr73[0] = -769226;
+            button25Color = IntNum.make(iArr73);
+            button25Name = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
+            button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            // The bare event name. Every "ButtonN$Click" symbol ends with this same text after the
+            // '$'.
+            clickKey = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button24ClickName = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
+            button24ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 254156);
+            // The method key and the Sharing2 component name, both plain interned symbols.
+            shareMessageKey = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            sharing2Name = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
+            button24Type = new FString("com.google.appinventor.components.runtime.Button");
+            button24Code = IntNum.make(-1033);
+            int[] iArr74 = new int[2];
+            iArr74[0] = -1;
+            // Another 0xFFFFFFFF colour, 4294967295 unsigned.
+            button24TextColor = IntNum.make(iArr74);
+            textColorKey = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textKey = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            rowKey = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            button24Number = IntNum.make(-1010);
+            // Button24's font size is 20, unlike the shared 22 in fontSizeValue.
+            button24FontSize = IntNum.make(20);
+            fontSizeKey = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldKey = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            // zeroValue and oneValue are small shared IntNums, created once here and reused rather
+            // than rebuilt.
+            zeroValue = IntNum.make(0);
+            columnKey = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            int[] iArr75 = new int[2];
+            iArr75[0] = -769226;
+            button24Color = IntNum.make(iArr75);
+            button24Name = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
+            button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement30Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            // This arrangement's code is -2, where every other table arrangement uses -1016.
+            tableArrangement30Code = IntNum.make(-2);
+            widthKey = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            oneValue = IntNum.make(1);
+            rowsKey = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            tableArrangement30Number = IntNum.make(-1010);
+            heightKey = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            tableArrangement30Count = IntNum.make(3);
+            columnsKey = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            tableArrangement30Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement30").readResolve();
+            tableArrangement30ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            backPressedKey = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // For the form's own events, the prefix before '$' is the form's name, main. This is
+            // the same text as mainSymbol and the class name, so renaming means updating all
+            // three.
+            mainBackPressedEvent = (SimpleSymbol) new SimpleSymbol("main$BackPressed").readResolve();
+            mainBackPressedPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 98460);
+            adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            initializeKey = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // Same prefix rule as main$BackPressed.
+            mainInitializeEvent = (SimpleSymbol) new SimpleSymbol("main$Initialize").readResolve();
+            loadAdKey = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            timerEnabledKey = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            titleVisibleKey = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            int[] iArr76 = new int[2];
+            iArr76[0] = -6543440;
+            // The same bits as the arrangement colours: 0xFF9C27B0, or 4288423856 unsigned.
+            titleBarColorValue = IntNum.make(iArr76);
+            titleBarColorKey = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            titleKey = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            showListsAsJsonKey = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            keepScreenOnKey = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            int[] iArr77 = new int[2];
+            iArr77[0] = -5317;
+            // -5317 is 0xFFFFEB3B, or 4294961979 unsigned.
+            backgroundColorValue = IntNum.make(iArr77);
+            backgroundColorKey = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameKey = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // These symbols carry the type names boolean and number as plain text. They must stay
+            // lower case to match exactly.
+            booleanTypeKey = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            actionBarKey = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            propertyTypeKey = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int[] iArr78 = new int[2];
+            iArr78[0] = -1;
+            // -1 becomes 4294967295 here, the all-ones ARGB value, not a negative number.
+            accentColorValue = IntNum.make(iArr78);
+            accentColorKey = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            // The asterisks are part of the symbol's name. The symbol matches only with them in
+            // place.
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // The text "main" equals the class name and the prefix of the form's event symbols, so
+            // it cannot change on its own.
+            mainSymbol = (SimpleSymbol) new SimpleSymbol("main").readResolve();
+        } catch (Throwable th) {
+            // Any failure while building these constants is rethrown as
+            // ExceptionInInitializerError. The JVM then marks the class as failed: the first use
+            // of main throws this error, and every later use throws NoClassDefFoundError. No
+            // instance can be created, so no code ever sees a half-built set of constants.
+            throw new ExceptionInInitializerError(th);
+        }
+    }
+  
+  public main() {
+    // Registration comes first, before the frame or any method object exists.
+    ModuleInfo.register(this);
+    // The local named main is the frame, not this form. It shadows both the class name and the
+    // static field main for the rest of the constructor, and every ModuleMethod below is built on
+    // it.
+    main$frame main = new main$frame();
+    // The frame's back-reference to this form is set before any method object is created on that
+    // frame.
+    main.$main = this;
+    // Kawa's ModuleMethod hands each call to its module body together with its selector number, so
+    // selectors must stay distinct within this constructor. Here they run in order from 1 to 342,
+    // with 5 unused.
+    this.onCreate = new ModuleMethod(main, 1, "onCreate", 4097);
+    // The last argument packs the arity as min + (max << 12). So 4097 is 1 + (1 << 12), exactly
+    // one argument; 8194 is exactly two; 16388 is exactly four; 0 means no arguments.
+    this.android$Mnlog$Mnform = new ModuleMethod(main, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(main, 3, addToFormEnvironmentSymbol, 8194);
+    // 8193 is 1 + (2 << 12), so this method accepts one or two arguments. The one-argument
+    // lookupInFormEnvironment below supplies the second as Boolean.FALSE.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(main, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(main, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(main, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(main, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(main, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(main, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(main, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(main, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(main, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(main, 14, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(main, 15, lookupHandlerSymbol, 8194);
+    // A null name gives an anonymous procedure. Like the other lambdas, it is stored in a static
+    // field rather than on this form.
+    ModuleMethod moduleMethod1 = new ModuleMethod(main, 16, null, 0);
+    // In this constructor only lambda$Fn1 gets a source-location property; the other method
+    // objects are built without one.
+    moduleMethod1.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
+    lambda$Fn1 = moduleMethod1;
+    $define = new ModuleMethod(main, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(main, 18, null, 0);
+    this.main$Initialize = new ModuleMethod(main, 19, mainInitializeEvent, 0);
+    // Event handlers such as this one are built with arity 0, the same as the anonymous lambdas
+    // around them.
+    this.main$BackPressed = new ModuleMethod(main, 20, mainBackPressedEvent, 0);
+    lambda$Fn3 = new ModuleMethod(main, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(main, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(main, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(main, 24, null, 0);
+    this.Button24$Click = new ModuleMethod(main, 25, button24ClickName, 0);
+    lambda$Fn7 = new ModuleMethod(main, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(main, 27, null, 0);
+    this.Button25$Click = new ModuleMethod(main, 28, button25ClickName, 0);
+    lambda$Fn9 = new ModuleMethod(main, 29, null, 0);
+    lambda$Fn10 = new ModuleMethod(main, 30, null, 0);
+    this.Button26$Click = new ModuleMethod(main, 31, button26ClickName, 0);
+    lambda$Fn11 = new ModuleMethod(main, 32, null, 0);
+    lambda$Fn12 = new ModuleMethod(main, 33, null, 0);
+    lambda$Fn13 = new ModuleMethod(main, 34, null, 0);
+    lambda$Fn14 = new ModuleMethod(main, 35, null, 0);
+    lambda$Fn15 = new ModuleMethod(main, 36, null, 0);
+    lambda$Fn16 = new ModuleMethod(main, 37, null, 0);
+    this.Button32$Click = new ModuleMethod(main, 38, button32ClickName, 0);
+    lambda$Fn17 = new ModuleMethod(main, 39, null, 0);
+    lambda$Fn18 = new ModuleMethod(main, 40, null, 0);
+    lambda$Fn19 = new ModuleMethod(main, 41, null, 0);
+    lambda$Fn20 = new ModuleMethod(main, 42, null, 0);
+    lambda$Fn21 = new ModuleMethod(main, 43, null, 0);
+    lambda$Fn22 = new ModuleMethod(main, 44, null, 0);
+    lambda$Fn23 = new ModuleMethod(main, 45, null, 0);
+    lambda$Fn24 = new ModuleMethod(main, 46, null, 0);
+    this.Button31$Click = new ModuleMethod(main, 47, button31ClickName, 0);
+    lambda$Fn25 = new ModuleMethod(main, 48, null, 0);
+    lambda$Fn26 = new ModuleMethod(main, 49, null, 0);
+    lambda$Fn27 = new ModuleMethod(main, 50, null, 0);
+    lambda$Fn28 = new ModuleMethod(main, 51, null, 0);
+    lambda$Fn29 = new ModuleMethod(main, 52, null, 0);
+    lambda$Fn30 = new ModuleMethod(main, 53, null, 0);
+    lambda$Fn31 = new ModuleMethod(main, 54, null, 0);
+    lambda$Fn32 = new ModuleMethod(main, 55, null, 0);
+    this.Button30$Click = new ModuleMethod(main, 56, button30ClickName, 0);
+    lambda$Fn33 = new ModuleMethod(main, 57, null, 0);
+    lambda$Fn34 = new ModuleMethod(main, 58, null, 0);
+    lambda$Fn35 = new ModuleMethod(main, 59, null, 0);
+    lambda$Fn36 = new ModuleMethod(main, 60, null, 0);
+    lambda$Fn37 = new ModuleMethod(main, 61, null, 0);
+    lambda$Fn38 = new ModuleMethod(main, 62, null, 0);
+    lambda$Fn39 = new ModuleMethod(main, 63, null, 0);
+    lambda$Fn40 = new ModuleMethod(main, 64, null, 0);
+    lambda$Fn41 = new ModuleMethod(main, 65, null, 0);
+    lambda$Fn42 = new ModuleMethod(main, 66, null, 0);
+    this.Button29$Click = new ModuleMethod(main, 67, button29ClickName, 0);
+    lambda$Fn43 = new ModuleMethod(main, 68, null, 0);
+    lambda$Fn44 = new ModuleMethod(main, 69, null, 0);
+    lambda$Fn45 = new ModuleMethod(main, 70, null, 0);
+    lambda$Fn46 = new ModuleMethod(main, 71, null, 0);
+    lambda$Fn47 = new ModuleMethod(main, 72, null, 0);
+    lambda$Fn48 = new ModuleMethod(main, 73, null, 0);
+    this.Button28$Click = new ModuleMethod(main, 74, button28ClickName, 0);
+    lambda$Fn49 = new ModuleMethod(main, 75, null, 0);
+    lambda$Fn50 = new ModuleMethod(main, 76, null, 0);
+    lambda$Fn51 = new ModuleMethod(main, 77, null, 0);
+    lambda$Fn52 = new ModuleMethod(main, 78, null, 0);
+    lambda$Fn53 = new ModuleMethod(main, 79, null, 0);
+    lambda$Fn54 = new ModuleMethod(main, 80, null, 0);
+    lambda$Fn55 = new ModuleMethod(main, 81, null, 0);
+    lambda$Fn56 = new ModuleMethod(main, 82, null, 0);
+    this.Button27$Click = new ModuleMethod(main, 83, button27ClickName, 0);
+    lambda$Fn57 = new ModuleMethod(main, 84, null, 0);
+    lambda$Fn58 = new ModuleMethod(main, 85, null, 0);
+    lambda$Fn59 = new ModuleMethod(main, 86, null, 0);
+    lambda$Fn60 = new ModuleMethod(main, 87, null, 0);
+    lambda$Fn61 = new ModuleMethod(main, 88, null, 0);
+    lambda$Fn62 = new ModuleMethod(main, 89, null, 0);
+    lambda$Fn63 = new ModuleMethod(main, 90, null, 0);
+    lambda$Fn64 = new ModuleMethod(main, 91, null, 0);
+    this.Button23$Click = new ModuleMethod(main, 92, button23ClickName, 0);
+    lambda$Fn65 = new ModuleMethod(main, 93, null, 0);
+    lambda$Fn66 = new ModuleMethod(main, 94, null, 0);
+    lambda$Fn67 = new ModuleMethod(main, 95, null, 0);
+    lambda$Fn68 = new ModuleMethod(main, 96, null, 0);
+    lambda$Fn69 = new ModuleMethod(main, 97, null, 0);
+    lambda$Fn70 = new ModuleMethod(main, 98, null, 0);
+    lambda$Fn71 = new ModuleMethod(main, 99, null, 0);
+    lambda$Fn72 = new ModuleMethod(main, 100, null, 0);
+    this.Button22$Click = new ModuleMethod(main, 101, button22ClickName, 0);
+    lambda$Fn73 = new ModuleMethod(main, 102, null, 0);
+    lambda$Fn74 = new ModuleMethod(main, 103, null, 0);
+    lambda$Fn75 = new ModuleMethod(main, 104, null, 0);
+    lambda$Fn76 = new ModuleMethod(main, 105, null, 0);
+    lambda$Fn77 = new ModuleMethod(main, 106, null, 0);
+    lambda$Fn78 = new ModuleMethod(main, 107, null, 0);
+    lambda$Fn79 = new ModuleMethod(main, 108, null, 0);
+    lambda$Fn80 = new ModuleMethod(main, 109, null, 0);
+    this.Button21$Click = new ModuleMethod(main, 110, button21ClickName, 0);
+    lambda$Fn81 = new ModuleMethod(main, 111, null, 0);
+    lambda$Fn82 = new ModuleMethod(main, 112, null, 0);
+    lambda$Fn83 = new ModuleMethod(main, 113, null, 0);
+    lambda$Fn84 = new ModuleMethod(main, 114, null, 0);
+    lambda$Fn85 = new ModuleMethod(main, 115, null, 0);
+    lambda$Fn86 = new ModuleMethod(main, 116, null, 0);
+    lambda$Fn87 = new ModuleMethod(main, 117, null, 0);
+    lambda$Fn88 = new ModuleMethod(main, 118, null, 0);
+    this.Button20$Click = new ModuleMethod(main, 119, button20ClickName, 0);
+    lambda$Fn89 = new ModuleMethod(main, 120, null, 0);
+    lambda$Fn90 = new ModuleMethod(main, 121, null, 0);
+    lambda$Fn91 = new ModuleMethod(main, 122, null, 0);
+    lambda$Fn92 = new ModuleMethod(main, 123, null, 0);
+    lambda$Fn93 = new ModuleMethod(main, 124, null, 0);
+    lambda$Fn94 = new ModuleMethod(main, 125, null, 0);
+    lambda$Fn95 = new ModuleMethod(main, 126, null, 0);
+    lambda$Fn96 = new ModuleMethod(main, 127, null, 0);
+    this.Button19$Click = new ModuleMethod(main, 128, button19ClickName, 0);
+    lambda$Fn97 = new ModuleMethod(main, 129, null, 0);
+    lambda$Fn98 = new ModuleMethod(main, 130, null, 0);
+    lambda$Fn99 = new ModuleMethod(main, 131, null, 0);
+    lambda$Fn100 = new ModuleMethod(main, 132, null, 0);
+    lambda$Fn101 = new ModuleMethod(main, 133, null, 0);
+    lambda$Fn102 = new ModuleMethod(main, 134, null, 0);
+    lambda$Fn103 = new ModuleMethod(main, 135, null, 0);
+    lambda$Fn104 = new ModuleMethod(main, 136, null, 0);
+    this.Button18$Click = new ModuleMethod(main, 137, button18ClickName, 0);
+    lambda$Fn105 = new ModuleMethod(main, 138, null, 0);
+    lambda$Fn106 = new ModuleMethod(main, 139, null, 0);
+    lambda$Fn107 = new ModuleMethod(main, 140, null, 0);
+    lambda$Fn108 = new ModuleMethod(main, 141, null, 0);
+    lambda$Fn109 = new ModuleMethod(main, 142, null, 0);
+    lambda$Fn110 = new ModuleMethod(main, 143, null, 0);
+    lambda$Fn111 = new ModuleMethod(main, 144, null, 0);
+    lambda$Fn112 = new ModuleMethod(main, 145, null, 0);
+    lambda$Fn113 = new ModuleMethod(main, 146, null, 0);
+    lambda$Fn114 = new ModuleMethod(main, 147, null, 0);
+    this.Button17$Click = new ModuleMethod(main, 148, button17ClickName, 0);
+    lambda$Fn115 = new ModuleMethod(main, 149, null, 0);
+    lambda$Fn116 = new ModuleMethod(main, 150, null, 0);
+    lambda$Fn117 = new ModuleMethod(main, 151, null, 0);
+    lambda$Fn118 = new ModuleMethod(main, 152, null, 0);
+    lambda$Fn119 = new ModuleMethod(main, 153, null, 0);
+    lambda$Fn120 = new ModuleMethod(main, 154, null, 0);
+    lambda$Fn121 = new ModuleMethod(main, 155, null, 0);
+    lambda$Fn122 = new ModuleMethod(main, 156, null, 0);
+    this.Button16$Click = new ModuleMethod(main, 157, button16ClickName, 0);
+    lambda$Fn123 = new ModuleMethod(main, 158, null, 0);
+    lambda$Fn124 = new ModuleMethod(main, 159, null, 0);
+    lambda$Fn125 = new ModuleMethod(main, 160, null, 0);
+    lambda$Fn126 = new ModuleMethod(main, 161, null, 0);
+    lambda$Fn127 = new ModuleMethod(main, 162, null, 0);
+    lambda$Fn128 = new ModuleMethod(main, 163, null, 0);
+    lambda$Fn129 = new ModuleMethod(main, 164, null, 0);
+    lambda$Fn130 = new ModuleMethod(main, 165, null, 0);
+    this.Button15$Click = new ModuleMethod(main, 166, button15ClickName, 0);
+    lambda$Fn131 = new ModuleMethod(main, 167, null, 0);
+    lambda$Fn132 = new ModuleMethod(main, 168, null, 0);
+    lambda$Fn133 = new ModuleMethod(main, 169, null, 0);
+    lambda$Fn134 = new ModuleMethod(main, 170, null, 0);
+    lambda$Fn135 = new ModuleMethod(main, 171, null, 0);
+    lambda$Fn136 = new ModuleMethod(main, 172, null, 0);
+    lambda$Fn137 = new ModuleMethod(main, 173, null, 0);
+    lambda$Fn138 = new ModuleMethod(main, 174, null, 0);
+    this.Button14$Click = new ModuleMethod(main, 175, button14ClickName, 0);
+    lambda$Fn139 = new ModuleMethod(main, 176, null, 0);
+    lambda$Fn140 = new ModuleMethod(main, 177, null, 0);
+    lambda$Fn141 = new ModuleMethod(main, 178, null, 0);
+    lambda$Fn142 = new ModuleMethod(main, 179, null, 0);
+    lambda$Fn143 = new ModuleMethod(main, 180, null, 0);
+    lambda$Fn144 = new ModuleMethod(main, 181, null, 0);
+    this.چکن_تکہ_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 182, eighthLocalizedButtonClickName, 0);
+    lambda$Fn145 = new ModuleMethod(main, 183, null, 0);
+    lambda$Fn146 = new ModuleMethod(main, 184, null, 0);
+    lambda$Fn147 = new ModuleMethod(main, 185, null, 0);
+    lambda$Fn148 = new ModuleMethod(main, 186, null, 0);
+    lambda$Fn149 = new ModuleMethod(main, 187, null, 0);
+    lambda$Fn150 = new ModuleMethod(main, 188, null, 0);
+    lambda$Fn151 = new ModuleMethod(main, 189, null, 0);
+    lambda$Fn152 = new ModuleMethod(main, 190, null, 0);
+    lambda$Fn153 = new ModuleMethod(main, 191, null, 0);
+    lambda$Fn154 = new ModuleMethod(main, 192, null, 0);
+    this.تیار_کرنے_کی_ترکیب$Click = new ModuleMethod(main, 193, seventhLocalizedButtonClickName, 0);
+    lambda$Fn155 = new ModuleMethod(main, 194, null, 0);
+    lambda$Fn156 = new ModuleMethod(main, 195, null, 0);
+    lambda$Fn157 = new ModuleMethod(main, 196, null, 0);
+    lambda$Fn158 = new ModuleMethod(main, 197, null, 0);
+    lambda$Fn159 = new ModuleMethod(main, 198, null, 0);
+    lambda$Fn160 = new ModuleMethod(main, 199, null, 0);
+    lambda$Fn161 = new ModuleMethod(main, 200, null, 0);
+    lambda$Fn162 = new ModuleMethod(main, 201, null, 0);
+    this.کلونجی_چکن_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 202, sixthLocalizedButtonClickName, 0);
+    lambda$Fn163 = new ModuleMethod(main, 203, null, 0);
+    lambda$Fn164 = new ModuleMethod(main, 204, null, 0);
+    lambda$Fn165 = new ModuleMethod(main, 205, null, 0);
+    lambda$Fn166 = new ModuleMethod(main, 206, null, 0);
+    lambda$Fn167 = new ModuleMethod(main, 207, null, 0);
+    lambda$Fn168 = new ModuleMethod(main, 208, null, 0);
+    this.لاہوری_کڑاہی_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 209, fifthLocalizedButtonClickName, 0);
+    lambda$Fn169 = new ModuleMethod(main, 210, null, 0);
+    lambda$Fn170 = new ModuleMethod(main, 211, null, 0);
+    lambda$Fn171 = new ModuleMethod(main, 212, null, 0);
+    lambda$Fn172 = new ModuleMethod(main, 213, null, 0);
+    lambda$Fn173 = new ModuleMethod(main, 214, null, 0);
+    lambda$Fn174 = new ModuleMethod(main, 215, null, 0);
+    lambda$Fn175 = new ModuleMethod(main, 216, null, 0);
+    lambda$Fn176 = new ModuleMethod(main, 217, null, 0);
+    lambda$Fn177 = new ModuleMethod(main, 218, null, 0);
+    lambda$Fn178 = new ModuleMethod(main, 219, null, 0);
+    this.سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 220, fourthLocalizedButtonClickName, 0);
+    lambda$Fn179 = new ModuleMethod(main, 221, null, 0);
+    lambda$Fn180 = new ModuleMethod(main, 222, null, 0);
+    lambda$Fn181 = new ModuleMethod(main, 223, null, 0);
+    lambda$Fn182 = new ModuleMethod(main, 224, null, 0);
+    lambda$Fn183 = new ModuleMethod(main, 225, null, 0);
+    lambda$Fn184 = new ModuleMethod(main, 226, null, 0);
+    lambda$Fn185 = new ModuleMethod(main, 227, null, 0);
+    lambda$Fn186 = new ModuleMethod(main, 228, null, 0);
+    this.اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 229, thirdLocalizedButtonClickName, 0);
+    lambda$Fn187 = new ModuleMethod(main, 230, null, 0);
+    lambda$Fn188 = new ModuleMethod(main, 231, null, 0);
+    lambda$Fn189 = new ModuleMethod(main, 232, null, 0);
+    lambda$Fn190 = new ModuleMethod(main, 233, null, 0);
+    lambda$Fn191 = new ModuleMethod(main, 234, null, 0);
+    lambda$Fn192 = new ModuleMethod(main, 235, null, 0);
+    this.اچاری_چکن_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 236, secondLocalizedButtonClickName, 0);
+    lambda$Fn193 = new ModuleMethod(main, 237, null, 0);
+    lambda$Fn194 = new ModuleMethod(main, 238, null, 0);
+    lambda$Fn195 = new ModuleMethod(main, 239, null, 0);
+    lambda$Fn196 = new ModuleMethod(main, 240, null, 0);
+    lambda$Fn197 = new ModuleMethod(main, 241, null, 0);
+    lambda$Fn198 = new ModuleMethod(main, 242, null, 0);
+    lambda$Fn199 = new ModuleMethod(main, 243, null, 0);
+    lambda$Fn200 = new ModuleMethod(main, 244, null, 0);
+    this.سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click = new ModuleMethod(main, 245, localizedButtonClickName, 0);
+    lambda$Fn201 = new ModuleMethod(main, 246, null, 0);
+    lambda$Fn202 = new ModuleMethod(main, 247, null, 0);
+    lambda$Fn203 = new ModuleMethod(main, 248, null, 0);
+    lambda$Fn204 = new ModuleMethod(main, 249, null, 0);
+    lambda$Fn205 = new ModuleMethod(main, 250, null, 0);
+    lambda$Fn206 = new ModuleMethod(main, 251, null, 0);
+    lambda$Fn207 = new ModuleMethod(main, 252, null, 0);
+    lambda$Fn208 = new ModuleMethod(main, 253, null, 0);
+    lambda$Fn209 = new ModuleMethod(main, 254, null, 0);
+    lambda$Fn210 = new ModuleMethod(main, 255, null, 0);
+    this.Button5$Click = new ModuleMethod(main, 256, button5ClickName, 0);
+    lambda$Fn211 = new ModuleMethod(main, 257, null, 0);
+    lambda$Fn212 = new ModuleMethod(main, 258, null, 0);
+    lambda$Fn213 = new ModuleMethod(main, 259, null, 0);
+    lambda$Fn214 = new ModuleMethod(main, 260, null, 0);
+    lambda$Fn215 = new ModuleMethod(main, 261, null, 0);
+    lambda$Fn216 = new ModuleMethod(main, 262, null, 0);
+    lambda$Fn217 = new ModuleMethod(main, 263, null, 0);
+    lambda$Fn218 = new ModuleMethod(main, 264, null, 0);
+    this.Button6$Click = new ModuleMethod(main, 265, button6ClickName, 0);
+    lambda$Fn219 = new ModuleMethod(main, 266, null, 0);
+    lambda$Fn220 = new ModuleMethod(main, 267, null, 0);
+    lambda$Fn221 = new ModuleMethod(main, 268, null, 0);
+    lambda$Fn222 = new ModuleMethod(main, 269, null, 0);
+    lambda$Fn223 = new ModuleMethod(main, 270, null, 0);
+    lambda$Fn224 = new ModuleMethod(main, 271, null, 0);
+    this.Button7$Click = new ModuleMethod(main, 272, button7ClickName, 0);
+    lambda$Fn225 = new ModuleMethod(main, 273, null, 0);
+    lambda$Fn226 = new ModuleMethod(main, 274, null, 0);
+    lambda$Fn227 = new ModuleMethod(main, 275, null, 0);
+    lambda$Fn228 = new ModuleMethod(main, 276, null, 0);
+    lambda$Fn229 = new ModuleMethod(main, 277, null, 0);
+    lambda$Fn230 = new ModuleMethod(main, 278, null, 0);
+    lambda$Fn231 = new ModuleMethod(main, 279, null, 0);
+    lambda$Fn232 = new ModuleMethod(main, 280, null, 0);
+    this.Button8$Click = new ModuleMethod(main, 281, button8ClickName, 0);
+    lambda$Fn233 = new ModuleMethod(main, 282, null, 0);
+    lambda$Fn234 = new ModuleMethod(main, 283, null, 0);
+    lambda$Fn235 = new ModuleMethod(main, 284, null, 0);
+    lambda$Fn236 = new ModuleMethod(main, 285, null, 0);
+    lambda$Fn237 = new ModuleMethod(main, 286, null, 0);
+    lambda$Fn238 = new ModuleMethod(main, 287, null, 0);
+    lambda$Fn239 = new ModuleMethod(main, 288, null, 0);
+    lambda$Fn240 = new ModuleMethod(main, 289, null, 0);
+    this.Button9$Click = new ModuleMethod(main, 290, button9ClickName, 0);
+    lambda$Fn241 = new ModuleMethod(main, 291, null, 0);
+    lambda$Fn242 = new ModuleMethod(main, 292, null, 0);
+    lambda$Fn243 = new ModuleMethod(main, 293, null, 0);
+    lambda$Fn244 = new ModuleMethod(main, 294, null, 0);
+    lambda$Fn245 = new ModuleMethod(main, 295, null, 0);
+    lambda$Fn246 = new ModuleMethod(main, 296, null, 0);
+    lambda$Fn247 = new ModuleMethod(main, 297, null, 0);
+    lambda$Fn248 = new ModuleMethod(main, 298, null, 0);
+    this.Button10$Click = new ModuleMethod(main, 299, button10ClickName, 0);
+    lambda$Fn249 = new ModuleMethod(main, 300, null, 0);
+    lambda$Fn250 = new ModuleMethod(main, 301, null, 0);
+    lambda$Fn251 = new ModuleMethod(main, 302, null, 0);
+    lambda$Fn252 = new ModuleMethod(main, 303, null, 0);
+    lambda$Fn253 = new ModuleMethod(main, 304, null, 0);
+    lambda$Fn254 = new ModuleMethod(main, 305, null, 0);
+    lambda$Fn255 = new ModuleMethod(main, 306, null, 0);
+    lambda$Fn256 = new ModuleMethod(main, 307, null, 0);
+    this.Button11$Click = new ModuleMethod(main, 308, button11ClickName, 0);
+    lambda$Fn257 = new ModuleMethod(main, 309, null, 0);
+    lambda$Fn258 = new ModuleMethod(main, 310, null, 0);
+    lambda$Fn259 = new ModuleMethod(main, 311, null, 0);
+    lambda$Fn260 = new ModuleMethod(main, 312, null, 0);
+    lambda$Fn261 = new ModuleMethod(main, 313, null, 0);
+    lambda$Fn262 = new ModuleMethod(main, 314, null, 0);
+    lambda$Fn263 = new ModuleMethod(main, 315, null, 0);
+    lambda$Fn264 = new ModuleMethod(main, 316, null, 0);
+    this.Button12$Click = new ModuleMethod(main, 317, button12ClickName, 0);
+    lambda$Fn265 = new ModuleMethod(main, 318, null, 0);
+    lambda$Fn266 = new ModuleMethod(main, 319, null, 0);
+    lambda$Fn267 = new ModuleMethod(main, 320, null, 0);
+    lambda$Fn268 = new ModuleMethod(main, 321, null, 0);
+    lambda$Fn269 = new ModuleMethod(main, 322, null, 0);
+    lambda$Fn270 = new ModuleMethod(main, 323, null, 0);
+    lambda$Fn271 = new ModuleMethod(main, 324, null, 0);
+    lambda$Fn272 = new ModuleMethod(main, 325, null, 0);
+    this.Button13$Click = new ModuleMethod(main, 326, button13ClickName, 0);
+    lambda$Fn273 = new ModuleMethod(main, 327, null, 0);
+    lambda$Fn274 = new ModuleMethod(main, 328, null, 0);
+    lambda$Fn275 = new ModuleMethod(main, 329, null, 0);
+    lambda$Fn276 = new ModuleMethod(main, 330, null, 0);
+    lambda$Fn277 = new ModuleMethod(main, 331, null, 0);
+    lambda$Fn278 = new ModuleMethod(main, 332, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(main, 333, adMobBanner1AdLoadedEvent, 0);
+    lambda$Fn279 = new ModuleMethod(main, 334, null, 0);
+    lambda$Fn280 = new ModuleMethod(main, 335, null, 0);
+    lambda$Fn281 = new ModuleMethod(main, 336, null, 0);
+    lambda$Fn282 = new ModuleMethod(main, 337, null, 0);
+    lambda$Fn283 = new ModuleMethod(main, 338, null, 0);
+    lambda$Fn284 = new ModuleMethod(main, 339, null, 0);
+    this.Clock2$Timer = new ModuleMethod(main, 340, clock2TimerName, 0);
+    lambda$Fn285 = new ModuleMethod(main, 341, null, 0);
+    lambda$Fn286 = new ModuleMethod(main, 342, null, 0);
+  }
+  
+  // Runs the module body with output discarded, then restores the consumer and reports any failure.
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    // The caller's consumer is saved so it can be passed to runCleanup whatever happens below.
+    Consumer consumer = callContext.consumer;
+    // Everything the module body writes goes to VoidConsumer and is dropped; none of it reaches
+    // the saved consumer.
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable;
+    try {
+      run(callContext);
+      throwable = null;
+    } catch (Throwable throwable1) {
+      throwable = throwable1;
+    }
+    // throwable is null exactly when run(callContext) returned normally.
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+  /**
+   * The module body: makes the form's environments and the four lists that $define walks, then
+   * registers the screen's properties to set after creation, each event handler under its
+   * Component$Event name, and each component with its container, class, name and properties.
+   */
+  public void run(CallContext $ctx) {
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol));
+    this.global$Mnvar$Mnenvironment = Environment.make("global-vars");
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(lambda$Fn2);
+    addToFormEnvironment(mainInitializeEvent, this.main$Initialize);
+    addToEvents(mainSymbol, initializeKey);
+    addToFormEnvironment(mainBackPressedEvent, this.main$BackPressed);
+    addToEvents(mainSymbol, backPressedKey);
+    addToComponents(mainSymbol, tableArrangement30Type, tableArrangement30Name, lambda$Fn4);
+    addToComponents(tableArrangement30Name, button24Type, button24Name, lambda$Fn6);
+    addToFormEnvironment(button24ClickName, this.Button24$Click);
+    addToEvents(button24Name, clickKey);
+    addToComponents(tableArrangement30Name, button25Type, button25Name, lambda$Fn8);
+    addToFormEnvironment(button25ClickName, this.Button25$Click);
+    addToEvents(button25Name, clickKey);
+    addToComponents(tableArrangement30Name, button26Type, button26Name, lambda$Fn10);
+    addToFormEnvironment(button26ClickName, this.Button26$Click);
+    addToEvents(button26Name, clickKey);
+    addToComponents(mainSymbol, verticalScrollArrange1Type, verticalScrollArrange1Name, lambda$Fn12);
+    addToComponents(verticalScrollArrange1Name, tableArrangement36Type, tableArrangement36Name, lambda$Fn14);
+    addToComponents(tableArrangement36Name, button32Type, button32Name, lambda$Fn16);
+    addToFormEnvironment(button32ClickName, this.Button32$Click);
+    addToEvents(button32Name, clickKey);
+    addToComponents(tableArrangement36Name, image34Type, image34Name, lambda$Fn18);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement41Type, horizontalArrangement41Name, lambda$Fn20);
+    addToComponents(verticalScrollArrange1Name, tableArrangement35Type, tableArrangement35Name, lambda$Fn22);
+    addToComponents(tableArrangement35Name, button31Type, button31Name, lambda$Fn24);
+    addToFormEnvironment(button31ClickName, this.Button31$Click);
+    addToEvents(button31Name, clickKey);
+    addToComponents(tableArrangement35Name, image33Type, image33Name, lambda$Fn26);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement37Type, horizontalArrangement37Name, lambda$Fn28);
+    addToComponents(verticalScrollArrange1Name, tableArrangement34Type, tableArrangement34Name, lambda$Fn30);
+    addToComponents(tableArrangement34Name, button30Type, button30Name, lambda$Fn32);
+    addToFormEnvironment(button30ClickName, this.Button30$Click);
+    addToEvents(button30Name, clickKey);
+    addToComponents(tableArrangement34Name, image32Type, image32Name, lambda$Fn34);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement38Type, horizontalArrangement38Name, lambda$Fn36);
+    addToComponents(verticalScrollArrange1Name, tableArrangement33Type, tableArrangement33Name, lambda$Fn38);
+    addToComponents(tableArrangement33Name, image31Type, image31Name, lambda$Fn40);
+    addToComponents(tableArrangement33Name, button29Type, button29Name, lambda$Fn42);
+    addToFormEnvironment(button29ClickName, this.Button29$Click);
+    addToEvents(button29Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement39Type, horizontalArrangement39Name, lambda$Fn44);
+    addToComponents(verticalScrollArrange1Name, tableArrangement32Type, tableArrangement32Name, lambda$Fn46);
+    addToComponents(tableArrangement32Name, button28Type, button28Name, lambda$Fn48);
+    addToFormEnvironment(button28ClickName, this.Button28$Click);
+    addToEvents(button28Name, clickKey);
+    addToComponents(tableArrangement32Name, image30Type, image30Name, lambda$Fn50);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement40Type, horizontalArrangement40Name, lambda$Fn52);
+    addToComponents(verticalScrollArrange1Name, tableArrangement31Type, tableArrangement31Name, lambda$Fn54);
+    addToComponents(tableArrangement31Name, button27Type, button27Name, lambda$Fn56);
+    addToFormEnvironment(button27ClickName, this.Button27$Click);
+    addToEvents(button27Name, clickKey);
+    addToComponents(tableArrangement31Name, image29Type, image29Name, lambda$Fn58);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement33Type, horizontalArrangement33Name, lambda$Fn60);
+    addToComponents(verticalScrollArrange1Name, tableArrangement29Type, tableArrangement29Name, lambda$Fn62);
+    addToComponents(tableArrangement29Name, button23Type, button23Name, lambda$Fn64);
+    addToFormEnvironment(button23ClickName, this.Button23$Click);
+    addToEvents(button23Name, clickKey);
+    addToComponents(tableArrangement29Name, image28Type, image28Name, lambda$Fn66);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement34Type, horizontalArrangement34Name, lambda$Fn68);
+    addToComponents(verticalScrollArrange1Name, tableArrangement28Type, tableArrangement28Name, lambda$Fn70);
+    addToComponents(tableArrangement28Name, button22Type, button22Name, lambda$Fn72);
+    addToFormEnvironment(button22ClickName, this.Button22$Click);
+    addToEvents(button22Name, clickKey);
+    addToComponents(tableArrangement28Name, image27Type, image27Name, lambda$Fn74);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement36Type, horizontalArrangement36Name, lambda$Fn76);
+    addToComponents(verticalScrollArrange1Name, tableArrangement27Type, tableArrangement27Name, lambda$Fn78);
+    addToComponents(tableArrangement27Name, button21Type, button21Name, lambda$Fn80);
+    addToFormEnvironment(button21ClickName, this.Button21$Click);
+    addToEvents(button21Name, clickKey);
+    addToComponents(tableArrangement27Name, image26Type, image26Name, lambda$Fn82);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement32Type, horizontalArrangement32Name, lambda$Fn84);
+    addToComponents(verticalScrollArrange1Name, tableArrangement26Type, tableArrangement26Name, lambda$Fn86);
+    addToComponents(tableArrangement26Name, button20Type, button20Name, lambda$Fn88);
+    addToFormEnvironment(button20ClickName, this.Button20$Click);
+    addToEvents(button20Name, clickKey);
+    addToComponents(tableArrangement26Name, image25Type, image25Name, lambda$Fn90);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement31Type, horizontalArrangement31Name, lambda$Fn92);
+    addToComponents(verticalScrollArrange1Name, tableArrangement25Type, tableArrangement25Name, lambda$Fn94);
+    addToComponents(tableArrangement25Name, button19Type, button19Name, lambda$Fn96);
+    addToFormEnvironment(button19ClickName, this.Button19$Click);
+    addToEvents(button19Name, clickKey);
+    addToComponents(tableArrangement25Name, image24Type, image24Name, lambda$Fn98);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement30Type, horizontalArrangement30Name, lambda$Fn100);
+    addToComponents(verticalScrollArrange1Name, tableArrangement24Type, tableArrangement24Name, lambda$Fn102);
+    addToComponents(tableArrangement24Name, button18Type, button18Name, lambda$Fn104);
+    addToFormEnvironment(button18ClickName, this.Button18$Click);
+    addToEvents(button18Name, clickKey);
+    addToComponents(tableArrangement24Name, image23Type, image23Name, lambda$Fn106);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement24Type, horizontalArrangement24Name, lambda$Fn108);
+    addToComponents(verticalScrollArrange1Name, tableArrangement23Type, tableArrangement23Name, lambda$Fn110);
+    addToComponents(tableArrangement23Name, image22Type, image22Name, lambda$Fn112);
+    addToComponents(tableArrangement23Name, button17Type, button17Name, lambda$Fn114);
+    addToFormEnvironment(button17ClickName, this.Button17$Click);
+    addToEvents(button17Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement21Type, horizontalArrangement21Name, lambda$Fn116);
+    addToComponents(verticalScrollArrange1Name, tableArrangement22Type, tableArrangement22Name, lambda$Fn118);
+    addToComponents(tableArrangement22Name, image21Type, image21Name, lambda$Fn120);
+    addToComponents(tableArrangement22Name, button16Type, button16Name, lambda$Fn122);
+    addToFormEnvironment(button16ClickName, this.Button16$Click);
+    addToEvents(button16Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement22Type, horizontalArrangement22Name, lambda$Fn124);
+    addToComponents(verticalScrollArrange1Name, tableArrangement21Type, tableArrangement21Name, lambda$Fn126);
+    addToComponents(tableArrangement21Name, image20Type, image20Name, lambda$Fn128);
+    addToComponents(tableArrangement21Name, button15Type, button15Name, lambda$Fn130);
+    addToFormEnvironment(button15ClickName, this.Button15$Click);
+    addToEvents(button15Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement19Type, horizontalArrangement19Name, lambda$Fn132);
+    addToComponents(verticalScrollArrange1Name, tableArrangement20Type, tableArrangement20Name, lambda$Fn134);
+    addToComponents(tableArrangement20Name, image19Type, image19Name, lambda$Fn136);
+    addToComponents(tableArrangement20Name, button14Type, button14Name, lambda$Fn138);
+    addToFormEnvironment(button14ClickName, this.Button14$Click);
+    addToEvents(button14Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement18Type, horizontalArrangement18Name, lambda$Fn140);
+    addToComponents(verticalScrollArrange1Name, tableArrangement3Type, tableArrangement3Name, lambda$Fn142);
+    addToComponents(tableArrangement3Name, eighthLocalizedButtonType, eighthLocalizedButtonName, lambda$Fn144);
+    addToFormEnvironment(eighthLocalizedButtonClickName, this.چکن_تکہ_بنانے_کی_ترکیب$Click);
+    addToEvents(eighthLocalizedButtonName, clickKey);
+    addToComponents(tableArrangement3Name, image2Type, image2Name, lambda$Fn146);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement1Type, horizontalArrangement1Name, lambda$Fn148);
+    addToComponents(verticalScrollArrange1Name, tableArrangement4Type, tableArrangement4Name, lambda$Fn150);
+    addToComponents(tableArrangement4Name, image3Type, image3Name, lambda$Fn152);
+    addToComponents(tableArrangement4Name, seventhLocalizedButtonType, seventhLocalizedButtonName, lambda$Fn154);
+    addToFormEnvironment(seventhLocalizedButtonClickName, this.تیار_کرنے_کی_ترکیب$Click);
+    addToEvents(seventhLocalizedButtonName, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement5Type, horizontalArrangement5Name, lambda$Fn156);
+    addToComponents(verticalScrollArrange1Name, tableArrangement5Type, tableArrangement5Name, lambda$Fn158);
+    addToComponents(tableArrangement5Name, image4Type, image4Name, lambda$Fn160);
+    addToComponents(tableArrangement5Name, sixthLocalizedButtonType, sixthLocalizedButtonName, lambda$Fn162);
+    addToFormEnvironment(sixthLocalizedButtonClickName, this.کلونجی_چکن_بنانے_کی_ترکیب$Click);
+    addToEvents(sixthLocalizedButtonName, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement26Type, horizontalArrangement26Name, lambda$Fn164);
+    addToComponents(verticalScrollArrange1Name, tableArrangement6Type, tableArrangement6Name, lambda$Fn166);
+    addToComponents(tableArrangement6Name, fifthLocalizedButtonType, fifthLocalizedButtonName, lambda$Fn168);
+    addToFormEnvironment(fifthLocalizedButtonClickName, this.لاہوری_کڑاہی_بنانے_کی_ترکیب$Click);
+    addToEvents(fifthLocalizedButtonName, clickKey);
+    addToComponents(tableArrangement6Name, image5Type, image5Name, lambda$Fn170);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement4Type, horizontalArrangement4Name, lambda$Fn172);
+    addToComponents(verticalScrollArrange1Name, tableArrangement7Type, tableArrangement7Name, lambda$Fn174);
+    addToComponents(tableArrangement7Name, image6Type, image6Name, lambda$Fn176);
+    addToComponents(tableArrangement7Name, fourthLocalizedButtonType, fourthLocalizedButtonName, lambda$Fn178);
+    addToFormEnvironment(fourthLocalizedButtonClickName, this.سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click);
+    addToEvents(fourthLocalizedButtonName, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement25Type, horizontalArrangement25Name, lambda$Fn180);
+    addToComponents(verticalScrollArrange1Name, tableArrangement8Type, tableArrangement8Name, lambda$Fn182);
+    addToComponents(tableArrangement8Name, image7Type, image7Name, lambda$Fn184);
+    addToComponents(tableArrangement8Name, thirdLocalizedButtonType, thirdLocalizedButtonName, lambda$Fn186);
+    addToFormEnvironment(thirdLocalizedButtonClickName, this.اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click);
+    addToEvents(thirdLocalizedButtonName, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement27Type, horizontalArrangement27Name, lambda$Fn188);
+    addToComponents(verticalScrollArrange1Name, tableArrangement9Type, tableArrangement9Name, lambda$Fn190);
+    addToComponents(tableArrangement9Name, secondLocalizedButtonType, secondLocalizedButtonName, lambda$Fn192);
+    addToFormEnvironment(secondLocalizedButtonClickName, this.اچاری_چکن_بنانے_کی_ترکیب$Click);
+    addToEvents(secondLocalizedButtonName, clickKey);
+    addToComponents(tableArrangement9Name, image8Type, image8Name, lambda$Fn194);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement6Type, horizontalArrangement6Name, lambda$Fn196);
+    addToComponents(verticalScrollArrange1Name, tableArrangement10Type, tableArrangement10Name, lambda$Fn198);
+    addToComponents(tableArrangement10Name, localizedButtonType, localizedButtonName, lambda$Fn200);
+    addToFormEnvironment(localizedButtonClickName, this.سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click);
+    addToEvents(localizedButtonName, clickKey);
+    addToComponents(tableArrangement10Name, image9Type, image9Name, lambda$Fn202);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement8Type, horizontalArrangement8Name, lambda$Fn204);
+    addToComponents(verticalScrollArrange1Name, tableArrangement11Type, tableArrangement11Name, lambda$Fn206);
+    addToComponents(tableArrangement11Name, image10Type, image10Name, lambda$Fn208);
+    addToComponents(tableArrangement11Name, button5Type, button5Name, lambda$Fn210);
+    addToFormEnvironment(button5ClickName, this.Button5$Click);
+    addToEvents(button5Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement3Type, horizontalArrangement3Name, lambda$Fn212);
+    addToComponents(verticalScrollArrange1Name, tableArrangement12Type, tableArrangement12Name, lambda$Fn214);
+    addToComponents(tableArrangement12Name, image11Type, image11Name, lambda$Fn216);
+    addToComponents(tableArrangement12Name, button6Type, button6Name, lambda$Fn218);
+    addToFormEnvironment(button6ClickName, this.Button6$Click);
+    addToEvents(button6Name, clickKey);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement2Type, horizontalArrangement2Name, lambda$Fn220);
+    addToComponents(verticalScrollArrange1Name, tableArrangement13Type, tableArrangement13Name, lambda$Fn222);
+    addToComponents(tableArrangement13Name, button7Type, button7Name, lambda$Fn224);
+    addToFormEnvironment(button7ClickName, this.Button7$Click);
+    addToEvents(button7Name, clickKey);
+    addToComponents(tableArrangement13Name, image12Type, image12Name, lambda$Fn226);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement7Type, horizontalArrangement7Name, lambda$Fn228);
+    addToComponents(verticalScrollArrange1Name, tableArrangement14Type, tableArrangement14Name, lambda$Fn230);
+    addToComponents(tableArrangement14Name, button8Type, button8Name, lambda$Fn232);
+    addToFormEnvironment(button8ClickName, this.Button8$Click);
+    addToEvents(button8Name, clickKey);
+    addToComponents(tableArrangement14Name, image13Type, image13Name, lambda$Fn234);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement9Type, horizontalArrangement9Name, lambda$Fn236);
+    addToComponents(verticalScrollArrange1Name, tableArrangement15Type, tableArrangement15Name, lambda$Fn238);
+    addToComponents(tableArrangement15Name, button9Type, button9Name, lambda$Fn240);
+    addToFormEnvironment(button9ClickName, this.Button9$Click);
+    addToEvents(button9Name, clickKey);
+    addToComponents(tableArrangement15Name, image14Type, image14Name, lambda$Fn242);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement10Type, horizontalArrangement10Name, lambda$Fn244);
+    addToComponents(verticalScrollArrange1Name, tableArrangement16Type, tableArrangement16Name, lambda$Fn246);
+    addToComponents(tableArrangement16Name, button10Type, button10Name, lambda$Fn248);
+    addToFormEnvironment(button10ClickName, this.Button10$Click);
+    addToEvents(button10Name, clickKey);
+    addToComponents(tableArrangement16Name, image15Type, image15Name, lambda$Fn250);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement12Type, horizontalArrangement12Name, lambda$Fn252);
+    addToComponents(verticalScrollArrange1Name, tableArrangement17Type, tableArrangement17Name, lambda$Fn254);
+    addToComponents(tableArrangement17Name, button11Type, button11Name, lambda$Fn256);
+    addToFormEnvironment(button11ClickName, this.Button11$Click);
+    addToEvents(button11Name, clickKey);
+    addToComponents(tableArrangement17Name, image16Type, image16Name, lambda$Fn258);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement13Type, horizontalArrangement13Name, lambda$Fn260);
+    addToComponents(verticalScrollArrange1Name, tableArrangement18Type, tableArrangement18Name, lambda$Fn262);
+    addToComponents(tableArrangement18Name, button12Type, button12Name, lambda$Fn264);
+    addToFormEnvironment(button12ClickName, this.Button12$Click);
+    addToEvents(button12Name, clickKey);
+    addToComponents(tableArrangement18Name, image17Type, image17Name, lambda$Fn266);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement14Type, horizontalArrangement14Name, lambda$Fn268);
+    addToComponents(verticalScrollArrange1Name, tableArrangement19Type, tableArrangement19Name, lambda$Fn270);
+    addToComponents(tableArrangement19Name, button13Type, button13Name, lambda$Fn272);
+    addToFormEnvironment(button13ClickName, this.Button13$Click);
+    addToEvents(button13Name, clickKey);
+    addToComponents(tableArrangement19Name, image18Type, image18Name, lambda$Fn274);
+    addToComponents(verticalScrollArrange1Name, horizontalArrangement11Type, horizontalArrangement11Name, lambda$Fn276);
+    addToComponents(mainSymbol, adMobBanner1Type, adMobBanner1Name, lambda$Fn278);
+    addToFormEnvironment(adMobBanner1AdLoadedEvent, this.AdMob_Banner1$AdLoaded);
+    addToEvents(adMobBanner1Name, adLoadedEvent);
+    addToComponents(mainSymbol, horizontalArrangement28Type, horizontalArrangement28Name, lambda$Fn280);
+    addToComponents(mainSymbol, sharing1Type, sharing1Name, Boolean.FALSE);
+    addToComponents(mainSymbol, notifier1Type, notifier1Name, Boolean.FALSE);
+    addToComponents(mainSymbol, adMobInterstitial1Type, adMobInterstitial1Name, lambda$Fn282);
+    addToComponents(mainSymbol, clock2Type, clock2Name, lambda$Fn284);
+    addToFormEnvironment(clock2TimerName, this.Clock2$Timer);
+    addToEvents(clock2Name, timerName);
+    addToComponents(mainSymbol, sharingTypeName, sharing2Name, Boolean.FALSE);
+    addToComponents(mainSymbol, activityStarter2TypeName, activityStarter2Name, Boolean.FALSE);
+    addToComponents(mainSymbol, pushNotificationType, pushNotification1Name, lambda$Fn286);
+  }
+
+  
+  /**
+   * Same lookup as the two-argument form, with Boolean.FALSE as the second argument. Callers that
+   * need a different second value must call the two-argument form directly.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  // Throws any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is unchecked and erased at runtime, so it never fails and the throwable passes
+    // through unchanged, checked or not. The method never returns; the RuntimeException return
+    // type only lets a caller write throw rethrow$(t) so the compiler treats that path as ending.
+    throw (T) thrown;
+  }
+
+    /**
+     * Sets the screen's own properties. showListsAsJsonKey is TRUE and titleKey is given text, but
+     * titleVisibleKey is written FALSE last. Because it comes last, that FALSE is the value in
+     * effect when this returns.
+     */
+    static Object setupMainScreen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainSymbol, accentColorKey, accentColorValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, actionBarKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, appNameKey, "Chiken_Recipes", textName);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorKey, backgroundColorValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, keepScreenOnKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, showListsAsJsonKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, titleKey, "Main Manu", textName);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, titleBarColorKey, titleBarColorValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(mainSymbol, titleVisibleKey, Boolean.FALSE, booleanTypeKey);
+    }
+
+    public Object main$Initialize() throws Throwable {
+        // setThisForm runs first so the property and method calls below resolve against this
+        // screen.
+        runtime.setThisForm();
+        // Enabled is set on clock2Name before adMobBanner1Name is invoked.
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledKey, Boolean.TRUE, booleanTypeKey);
+        // The invoke method takes no arguments, so both the argument list and the type list are
+        // LList.Empty.
+        return runtime.callComponentMethod(adMobBanner1Name, loadAdKey, LList.Empty, LList.Empty);
+    }
+
+    public Object main$BackPressed() throws Throwable {
+        // setThisForm runs before adMobInterstitial1Name is touched, as in every handler here.
+        runtime.setThisForm();
+        // adMobInterstitial1Name is invoked first and the screen switch comes last. The invoke therefore
+        // runs while this screen is still current, and the method returns the open-screen result.
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdKey, LList.Empty, LList.Empty);
+        // The target screen is named only by this string literal, so renaming that screen means
+        // editing the literal too.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen30"), mainBackPressedPosition, "open another screen");
+    }
+
+    // Each component's properties are set by two identical setup methods.
+    static Object initLayoutComponent() throws Throwable {
+        // The four layout properties go out in this order: alignment, heightKey, height,
+        // visibility.
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reinitLayoutComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object initShareButton() throws Throwable {
+        // The share, about and rate buttons set the same nine properties in the same order. They
+        // differ only in top, background, heightKey, image and visibility values and in text.
+        // heightKey and rowKey are separate symbols, and each button writes both.
+        runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, propertyTypeKey);
+        // The background color here takes the same constant used for rowKey a few lines below.
+        runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, propertyTypeKey);
+    }
+
+    static Object reinitShareButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, propertyTypeKey);
+    }
+
+    public Object Button24$Click() throws Throwable {
+        // A single string argument is passed, matching the single entry in button24ClickPosition. The
+        // message embeds the same store link that Button26$Click sets as its data URI, so a change
+        // to the app id must be made in both places.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(sharing2Name, shareMessageKey, LList.list1("Hi.... plz download this chicken recipe app......https://play.google.com/store/apps/details?id=com.example.Chiken_Recipes"), button24ClickPosition);
+    }
+
+    static Object initAboutButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
+        // The background comes from oneValue, the same constant used for component heights.
+        runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textName);
+        runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, propertyTypeKey);
+    }
+
+    static Object reinitAboutButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textName);
+        runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, propertyTypeKey);
+    }
+
+    public Object Button25$Click() throws Throwable {
+        // Opens Screen22 by name. Nothing else on this screen is changed first.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), button25ClickPosition, "open another screen");
+    }
+
+    static Object initRateButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
+        // This is the only button whose background has a constant of its own.
+        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, propertyTypeKey);
+        // The trailing space is part of the displayed text.
+        runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textName);
+        runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, propertyTypeKey);
+    }
+
+    static Object reinitRateButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textName);
+        runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, propertyTypeKey);
+    }
+
+    public Object Button26$Click() throws Throwable {
+        // Action and data URI are both set on every click, before startActivity, so the launch
+        // never depends on values left on activityStarter2Name by an earlier click.
+        runtime.setThisForm();
+        // The action is the standard Android VIEW action, which opens the data URI in whatever app
+        // handles it.
+        runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionKey, "android.intent.action.VIEW", textName);
+        runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriKey, "https://play.google.com/store/apps/details?id=com.example.Chiken_Recipes", textName);
+        // startActivity is called with no arguments, because everything it needs is already held
+        // in the intent component's properties.
+        return runtime.callComponentMethod(activityStarter2Name, startActivityKey, LList.Empty, LList.Empty);
+    }
+
+    static Object initLabelComponent() throws Throwable {
+        // Width takes tableArrangement30Code, the same constant the next line uses for visibility.
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reinitLabelComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object initImageComponent() throws Throwable {
+        // The image's height comes from the shared oneValue.
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reinitImageComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object initRecipeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        // heightKey uses tableArrangement30Code rather than a width constant of its own, the same as the
+        // pizza button.
+        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textName);
+        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, propertyTypeKey);
+    }
+
+    static Object reinitRecipeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textName);
+        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, propertyTypeKey);
+    }
+
+    public Object Button32$Click() throws Throwable {
+        // Opens Screen29, which is also named only by this literal.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), button32ClickPosition, "open another screen");
+    }
+
+    static Object initGImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, propertyTypeKey);
+        // The file name "g.jpg" is set under pictureKey. scalePictureToFitKey is set to TRUE before
+        // the final widthKey call.
+        runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image34Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object reinitGImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image34Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object initTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reinitTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object initSpacerComponent() throws Throwable {
+        // The spacer has its own width constant but shares oneValue with the layout and the
+        // image.
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reinitSpacerComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object initPizzaButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, propertyTypeKey);
+        // The trailing space is part of the text. The escapes must match the reinit copy.
+        runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textName);
+        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, propertyTypeKey);
+    }
+
+    static Object reinitPizzaButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textName);
+        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, propertyTypeKey);
+    }
+
+    public Object Button31$Click() throws Throwable {
+        // Opens Screen27 by name. The same rule applies: renaming that screen means editing this
+        // literal.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen27"), button31ClickPosition, "open another screen");
+    }
+
+    static Object initButtonFour() throws Throwable {
+        // Uses the same six keys in the same order as initGImage. The pictureKey value is "4"
+        // and the other values are shared with image34Name.
+        runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textName);
+        runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image33Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+   /**
+    * Calls run in order, and any Throwable stops the sequence, leaving later properties unset.
+    * Only the result of the final widthKey write is returned to the caller.
+    */
+   static Object applyButtonFour() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
+      // The button text is a fixed string, and it is coerced with the text type.
+      runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textName);
+      runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, propertyTypeKey);
+      // scalePictureToFitKey and widthKey are separate symbols. The first gets Boolean.TRUE, and the
+      // second gets image34Width.
+      runtime.setAndCoerceProperty$Ex(image33Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image33Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Sets top, width and visibility, in that order, and returns the result of the visibility
+    * write.
+    */
+   static Object applyLabelSeven() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * The body is identical to applyLabelSeven. A change made to one of the pair must be copied to
+    * the other, or the two will set the label differently.
+    */
+   static Object applyLabelSevenAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Width comes from tableArrangement34Code. Height and visibility use the shared oneValue and
+    * tableArrangement30Code.
+    */
+   static Object applyShapeFour() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyShapeFour. Keep both in step.
+    */
+   static Object applyShapeFourAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * This label gets eight properties, and the visibility write comes last. If an earlier write
+    * throws, the label keeps its prior visibility.
+    */
+   static Object applyLabelFourTwo() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
+      // columnKey takes oneValue here, the same constant the shapes use for height.
+      runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      // heightKey takes tableArrangement30Code here, and rowKey takes zeroValue on the next line.
+      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textName);
+      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelFourTwo, including the label text. Edit the two together.
+    */
+   static Object applyLabelFourTwoAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textName);
+      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, propertyTypeKey);
+   }
+
+   /**
+    * Opens Screen26. The name is passed as a plain string, so it has to equal the target screen's
+    * name exactly.
+    */
+   public Object Button30$Click() throws Throwable {
+      // The current form has to be set before the primitive call, because the runtime resolves the
+      // call against it.
+      runtime.setThisForm();
+      // The one-element list holds the argument for open-another-screen. The position pair and the
+      // description string travel with the call so the runtime can identify it if it fails.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), button30ClickPosition, "open another screen");
+   }
+
+   /**
+    * Same property sequence as the other button methods, with the text "2" and image32Name as
+    * the target.
+    */
+   static Object applyButtonNine() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textName);
+      runtime.setAndCoerceProperty$Ex(image32Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image32Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyButtonNine. Keep both in step.
+    */
+   static Object applyButtonNineAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textName);
+      runtime.setAndCoerceProperty$Ex(image32Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image32Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Same three-step sequence as the other plain labels, using horizontalArrangement38Color for top.
+    */
+   static Object applyLabelSix() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelSix.
+    */
+   static Object applyLabelSixAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Same three-step sequence as the other shapes, using tableArrangement33Code for width.
+    */
+   static Object applyShapeOne() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyShapeOne.
+    */
+   static Object applyShapeOneAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * The button text "124._3" is a literal and is applied as given.
+    */
+   static Object applyButtonTen() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textName);
+      runtime.setAndCoerceProperty$Ex(image31Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image31Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyButtonTen.
+    */
+   static Object applyButtonTenAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textName);
+      runtime.setAndCoerceProperty$Ex(image31Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image31Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Same eight-step sequence as the other text labels.
+    */
+   static Object applyLabelOne() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textName);
+      // Visibility for this label is read from button29Code. Changing that constant
+      // therefore affects button29Name, not a separately named label.
+      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelOne, including the visibility constant.
+    */
+   static Object applyLabelOneAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textName);
+      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, propertyTypeKey);
+   }
+
+   /**
+    * Opens Screen25 with its own position constant, button29ClickPosition.
+    */
+   public Object Button29$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), button29ClickPosition, "open another screen");
+   }
+
+   /**
+    * Same three-step sequence as the other plain labels, using horizontalArrangement39Color.
+    */
+   static Object applyLabelTwo() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelTwo.
+    */
+   static Object applyLabelTwoAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Uses tableArrangement32Code for width, and the shared height and visibility values.
+    */
+   static Object applyShapeTwo() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyShapeTwo.
+    */
+   static Object applyShapeTwoAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Text label sequence with button28Code written last.
+    */
+   static Object applyLabelThree() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textName);
+      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelThree.
+    */
+   static Object applyLabelThreeAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textName);
+      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, propertyTypeKey);
+   }
+
+   /**
+    * Opens Screen24. The handler must set the form first, as the other Click handlers do.
+    */
+   public Object Button28$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), button28ClickPosition, "open another screen");
+   }
+
+   /**
+    * Button sequence with the text "111".
+    */
+   static Object applyButtonEleven() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textName);
+      runtime.setAndCoerceProperty$Ex(image30Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image30Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyButtonEleven.
+    */
+   static Object applyButtonElevenAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textName);
+      runtime.setAndCoerceProperty$Ex(image30Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image30Name, widthKey, image34Width, propertyTypeKey);
+   }
+
+   /**
+    * Top comes from horizontalArrangement40Color, which is distinct from button30Color used by
+    * applyLabelFourTwo.
+    */
+   static Object applyLabelFour() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelFour.
+    */
+   static Object applyLabelFourAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Uses tableArrangement31Code for width.
+    */
+   static Object applyShapeThree() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyShapeThree.
+    */
+   static Object applyShapeThreeAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+   }
+
+   /**
+    * Text label sequence, with button27Code written last.
+    */
+   static Object applyLabelFive() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textName);
+      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, propertyTypeKey);
+   }
+
+   /**
+    * Identical to applyLabelFive.
+    */
+   static Object applyLabelFiveAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textName);
+      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, propertyTypeKey);
+   }
+
+   /**
+    * Opens Screen23. Each of the four handlers targets a different screen: Button27 to Screen23
+    * through Button30 to Screen26.
+    */
+   public Object Button27$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), button27ClickPosition, "open another screen");
+   }
+
+    /**
+     * Sets six properties on image29Name in a fixed order. Each call coerces its value by the
+     * type key passed last, so a Boolean needs booleanTypeKey and text needs textName. If the
+     * coercion fails, the call throws and the remaining steps are skipped. The method returns
+     * whatever the final setter returns.
+     */
+    static Object styleImageButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, propertyTypeKey);
+        // The string is passed as given, parentheses included, so it has to match the name exactly
+        // wherever it is resolved.
+        runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        // Visibility is set last, so this setter's result becomes the method's return value.
+        // Moving another call to the end changes what is returned.
+        return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Applies exactly the same settings as styleImageButton1. The two are separate copies, so an
+     * edit to one does not reach the other; keep them in step.
+     */
+    static Object styleImageButton1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Positions the first top label and sets its width and visibility. fiveValue is shared
+     * by all four top labels, so changing it resizes every one of them.
+     */
+    static Object styleTopLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleTopLabel1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Sizes and shows the first spacer. Only the width value differs between the four spacers, and
+     * oneValue is common to all of them.
+     */
+    static Object styleSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Sets eight properties on the first recipe label. fontSizeValue and zeroValue are shared
+     * by all four recipe labels, so changing either affects every group.
+     */
+    static Object styleRecipeLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, propertyTypeKey);
+        // The text is passed exactly as written, including its trailing space. The third recipe
+        // label's text has no trailing space, so the labels are not uniform here.
+        runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textName);
+        // Each recipe label takes its own visibility value, unlike the top labels and spacers,
+        // which all use tableArrangement30Code.
+        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, propertyTypeKey);
+    }
+
+    /**
+     * Identical to styleRecipeLabel1, text included. An edit made to one copy must be repeated in
+     * the other.
+     */
+    static Object styleRecipeLabel1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textName);
+        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, propertyTypeKey);
+    }
+
+    public Object Button23$Click() throws Throwable {
+        // Makes this form the current one before the runtime primitive runs, so the screen switch
+        // starts from this screen. Keep it as the first step of the handler.
+        runtime.setThisForm();
+        // Opens the screen named "Screen21", passed as a one-element list. The name must match a
+        // screen in the project exactly, including case. button23ClickPosition supplies the argument
+        // types, and "open another screen" is the name the runtime reports if the call fails.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), button23ClickPosition, "open another screen");
+    }
+
+    /**
+     * Second image button. It runs the same six steps as the first, with only the component symbol
+     * and the string value differing.
+     */
+    static Object styleImageButton2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image28Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object styleImageButton2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image28Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object styleTopLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleTopLabel2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleRecipeLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textName);
+        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, propertyTypeKey);
+    }
+
+    static Object styleRecipeLabel2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textName);
+        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, propertyTypeKey);
+    }
+
+    public Object Button22$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same steps as Button23$Click but targets "Screen20". The screen name and
+        // button22ClickPosition belong together and must be changed as a pair.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), button22ClickPosition, "open another screen");
+    }
+
+    /**
+     * Third image button. Its string value has no file extension, unlike the first two.
+     */
+    static Object styleImageButton3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textName);
+        runtime.setAndCoerceProperty$Ex(image27Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object styleImageButton3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textName);
+        runtime.setAndCoerceProperty$Ex(image27Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object styleTopLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleTopLabel3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleRecipeLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textName);
+        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, propertyTypeKey);
+    }
+
+    static Object styleRecipeLabel3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textName);
+        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, propertyTypeKey);
+    }
+
+    public Object Button21$Click() throws Throwable {
+        runtime.setThisForm();
+        // Opens "Screen19" with button21ClickPosition. The button number and the screen number differ
+        // (Button21 opens Screen19), so the target can't be inferred from the handler name.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), button21ClickPosition, "open another screen");
+    }
+
+    static Object styleImageButton4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textName);
+        runtime.setAndCoerceProperty$Ex(image26Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object styleImageButton4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textName);
+        runtime.setAndCoerceProperty$Ex(image26Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Fourth top label. Its position comes from horizontalArrangement32Color, which is named differently from
+     * the topLabelTopValue fields used by the other three.
+     */
+    static Object styleTopLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleTopLabel4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object styleSpacer4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Fourth recipe label. It runs the same eight steps as the other three, with its own position,
+     * text and visibility values.
+     */
+    static Object styleRecipeLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06A9\u0646 \u0628\u0627\u062F\u0627\u0645\u06CC ", textName);
+        return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, propertyTypeKey);
+    }
+
+  /**
+   * Sets the first label's properties one at a time and returns the result of the last setter. If
+   * any setter throws, the properties after it stay unset, and visibility comes last.
+   */
+  static Object configureFirstLabel()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
+      // columnKey takes oneValue, the same constant the arrangements use for
+      // rowsKey.
+      runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      // heightKey takes tableArrangement30Code, the constant the spacers and arrangements use for
+      // widthKey.
+      runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, propertyTypeKey);
+      // Text goes through textName coercion, and the literal keeps its trailing space as part
+      // of the label text.
+      runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06a9\u0646 \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
+      return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen18". The name is matched as text, so renaming that screen means updating this
+   * literal.
+   */
+  public Object Button20$Click()
+      throws Throwable {
+      // Makes this form current before the primitive runs, so the screen switch is issued from
+      // this form.
+      runtime.setThisForm();
+      // The screen name is the only argument, wrapped in a one-element list. button20ClickPosition is
+      // passed through with it.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), button20ClickPosition, "open another screen");
+  }
+
+  /**
+   * Configures image25Name in the same fixed order as the other image buttons, ending with
+   * widthKey.
+   */
+  static Object configureImageButtonA()
+      throws Throwable {
+      // columnKey and rowKey both take zeroValue, so the two properties move
+      // together if that constant changes.
+      runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, propertyTypeKey);
+      // The file name is set as text, and the asset must exist under exactly this name.
+      runtime.setAndCoerceProperty$Ex(image25Name, pictureKey, "images40.jpg", textName);
+      runtime.setAndCoerceProperty$Ex(image25Name, rowKey, zeroValue, propertyTypeKey);
+      // scalePictureToFitKey takes a Boolean with booleanTypeKey, while widthKey below takes an
+      // IntNum with propertyTypeKey.
+      runtime.setAndCoerceProperty$Ex(image25Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image25Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Applies the same values as configureImageButtonA to the same component, so calling both gives
+   * the same end state as calling one.
+   */
+  static Object configureImageButtonB()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, pictureKey, "images40.jpg", textName);
+      runtime.setAndCoerceProperty$Ex(image25Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image25Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Sets the spacer's backgroundColorKey, heightKey and widthKey. heightKey takes fiveValue, the
+   * constant every spacer shares.
+   */
+  static Object configureSpacerA()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Repeats configureSpacerA on the same component, so running it again leaves the spacer
+   * unchanged.
+   */
+  static Object configureSpacerB()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Sets the arrangement's width and height, then visibility. oneValue is shared with the
+   * labels' columnKey.
+   */
+  static Object configureArrangementA()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Repeats configureArrangementA on the same component with the same values.
+   */
+  static Object configureArrangementB()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same property order and shared constants as configureFirstLabel. Only the component, backgroundColorKey
+   * value, text and visibility value differ.
+   */
+  static Object configureLabelA()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
+      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, propertyTypeKey);
+  }
+
+  /**
+   * Repeats configureLabelA on the same component, so a second call leaves the label unchanged.
+   */
+  static Object configureLabelB()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
+      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen17" after making this form current. The name must match the target screen
+   * exactly.
+   */
+  public Object Button19$Click()
+      throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), button19ClickPosition, "open another screen");
+  }
+
+  /**
+   * Same sequence as the other image buttons, with "chef3.jpg" as the image text on
+   * image24Name.
+   */
+  static Object configureImageButtonC()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, pictureKey, "chef3.jpg", textName);
+      runtime.setAndCoerceProperty$Ex(image24Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image24Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Repeats configureImageButtonC on the same component with identical values.
+   */
+  static Object configureImageButtonD()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, pictureKey, "chef3.jpg", textName);
+      runtime.setAndCoerceProperty$Ex(image24Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image24Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Spacer for horizontalArrangement30Name. Its backgroundColorKey value is horizontalArrangement30Color, while width and visibility use
+   * the shared constants.
+   */
+  static Object configureSpacerC()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object configureSpacerD()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Arrangement for tableArrangement24Name, which differs from the others only in its width constant.
+   */
+  static Object configureArrangementC()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object configureArrangementD()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Label for button18Name, built with the same order and shared constants as the other labels.
+   */
+  static Object configureLabelC()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textName);
+      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, propertyTypeKey);
+  }
+
+  static Object configureLabelD()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textName);
+      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen16". The button number and screen number are unrelated, so each literal has to be
+   * checked on its own.
+   */
+  public Object Button18$Click()
+      throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), button18ClickPosition, "open another screen");
+  }
+
+  /**
+   * Image button for image23Name, with "chef1.jpg" as its image text.
+   */
+  static Object configureImageButtonE()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, pictureKey, "chef1.jpg", textName);
+      runtime.setAndCoerceProperty$Ex(image23Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object configureImageButtonF()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, pictureKey, "chef1.jpg", textName);
+      runtime.setAndCoerceProperty$Ex(image23Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Spacer for horizontalArrangement24Name, using horizontalArrangement24Color for backgroundColorKey.
+   */
+  static Object configureSpacerE()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object configureSpacerF()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Arrangement for tableArrangement23Name, using tableArrangement23Code for heightKey.
+   */
+  static Object configureArrangementE()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object configureArrangementF()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same sequence as the other image buttons, but pictureKey gets "31" rather than a file name.
+   * It is still coerced as text.
+   */
+  static Object configureImageButtonG()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, pictureKey, "31", textName);
+      runtime.setAndCoerceProperty$Ex(image22Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object configureImageButtonH()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, pictureKey, "31", textName);
+      runtime.setAndCoerceProperty$Ex(image22Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Label for button17Name. The long text literal is set verbatim, including its trailing space.
+   */
+  static Object configureLabelE()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
+      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, propertyTypeKey);
+  }
+
+  static Object configureLabelF()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
+      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen14". The four handlers target Screen14, 16, 17 and 18, so no handler here opens
+   * Screen15.
+   */
+  public Object Button17$Click()
+      throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), button17ClickPosition, "open another screen");
+  }
+
+  /**
+   * Spacer for horizontalArrangement21Name, using horizontalArrangement21Color for backgroundColorKey.
+   */
+  static Object configureSpacerG()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object configureSpacerH()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Arrangement for tableArrangement22Name, using tableArrangement22Code for heightKey and the shared
+   * oneValue.
+   */
+  static Object configureArrangementG()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object configureArrangementH()
+      throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   // Each component's property setup exists twice with identical bodies.
+   static Object component329Properties() throws Throwable {
+    // Each call sets one property on image21Name, coercing the value to the type named by the
+    // last symbol. Calls run in order, so a property set twice would keep the later value.
+    runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, propertyTypeKey);
+    // The text is a String literal, even though it reads as a number, and it is passed with the
+    // text type symbol.
+    runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textName);
+    runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    // The method's result is whatever this last setter returns; the earlier results are dropped.
+    return runtime.setAndCoerceProperty$Ex(image21Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   /**
+    * Must stay identical to component329Properties. An edit made to only one of the pair leaves
+    * the component configured differently depending on which method runs.
+    */
+   static Object component329PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textName);
+    runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image21Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   /**
+    * Text blocks share one shape: position, colour, enabled flag, font size, the two width keys,
+    * the text, then visibility. Only the top value, text and visibility constant differ between
+    * components.
+    */
+   static Object component332Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, propertyTypeKey);
+    // The trailing space is part of the literal and is set as-is; the other text literals end the
+    // same way.
+    runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textName);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, propertyTypeKey);
+  }
+
+   /**
+    * Mirror of component332Properties; keep both bodies in step.
+    */
+   static Object component332PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textName);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, propertyTypeKey);
+  }
+
+  /**
+   * Button numbers and screen numbers do not line up: Button16 opens Screen13, Button15 opens
+   * Screen12 and Button14 opens Screen11. Check this mapping before renumbering either side.
+   */
+  public Object Button16$Click() throws Throwable {
+    // Runs before the primitive so the screen switch happens in the context of this form. The
+    // order matters; the call below depends on it.
+    runtime.setThisForm();
+    // The argument list holds exactly one element, the target screen name. button16ClickPosition
+    // describes the argument types and must stay in step with that one-element list. The final
+    // string labels the operation for the runtime.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), button16ClickPosition, "open another screen");
+  }
+
+   /**
+    * Three-property blocks: top, heightKey from the shared fiveValue, and visibility. The
+    * 357, 375 and 394 blocks have the same shape.
+    */
+   static Object component339Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component339PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   /**
+    * Sizing blocks: each has its own heightKey constant but shares oneValue and
+    * tableArrangement30Code with the other sizing blocks.
+    */
+   static Object component343Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   /**
+    * Mirror of component343Properties; keep both bodies in step.
+    */
+   static Object component343PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   /**
+    * Same six-step shape as component329, differing only in the text literal.
+    */
+   static Object component347Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textName);
+    runtime.setAndCoerceProperty$Ex(image20Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   static Object component347PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textName);
+    runtime.setAndCoerceProperty$Ex(image20Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   static Object component350Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textName);
+    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, propertyTypeKey);
+  }
+
+   static Object component350PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textName);
+    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens Screen12, following the same setThisForm-then-open order as Button16.
+   */
+  public Object Button15$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button15ClickPosition, "open another screen");
+  }
+
+   static Object component357Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component357PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component361Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component361PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component365Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textName);
+    runtime.setAndCoerceProperty$Ex(image19Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   static Object component365PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textName);
+    runtime.setAndCoerceProperty$Ex(image19Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   static Object component368Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textName);
+    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, propertyTypeKey);
+  }
+
+   static Object component368PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textName);
+    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens Screen11, following the same setThisForm-then-open order as Button16.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button14ClickPosition, "open another screen");
+  }
+
+   static Object component375Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component375PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component379Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component379PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component383Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    // Unlike the other text blocks, this one takes its font size from the DFloNum constant, not
+    // the IntNum fontSizeValue.
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textName);
+    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, propertyTypeKey);
+  }
+
+   static Object component383PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textName);
+    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, propertyTypeKey);
+  }
+
+  /**
+   * Opens the ChickenTikkaRecipe screen. Its name must stay character-for-character equal to the
+   * ModuleMethod field declared above.
+   */
+  public Object چکن_تکہ_بنانے_کی_ترکیب$Click() throws Throwable {
+    runtime.setThisForm();
+    // The screen name is a plain string literal, so it must match the target screen's name
+    // exactly. Renaming that screen means changing this literal too.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChickenTikkaRecipe"), eighthLocalizedButtonClickPosition, "open another screen");
+  }
+
+   static Object component391Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
+    // The file name is passed as a plain string through the same text property as the other button
+    // blocks.
+    runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   static Object component391PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+   static Object component394Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   static Object component394PropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+   /**
+    * This is the only sizing block whose width comes from tableArrangement4Code; height and
+    * visibility use the shared constants.
+    */
+   static Object component398Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+
+
+    /**
+     * Sets width, height and visibility on image1 and returns the result of the last set. Images
+     * 2–4 follow the same steps with their own width value, but all images share the same height
+     * and visibility values.
+     */
+    static Object setupImage1() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    /**
+     * Sets the button1 properties in a fixed order that ends with visibility, and returns the
+     * result of that last call. Buttons 2–4 differ only in the text passed under pictureKey.
+     */
+    static Object setupButton1() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textName);
+  runtime.setAndCoerceProperty$Ex(image3Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image3Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    /**
+     * Makes the same calls as setupButton1, with the same values and in the same order. Edit the
+     * two together, or button1 will end up configured differently depending on which one ran. The
+     * same holds for every ...Alt method and its partner.
+     */
+    static Object setupButton1Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textName);
+  runtime.setAndCoerceProperty$Ex(image3Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image3Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    /**
+     * Label1 differs from labels 3 and 4 in two ways: it also sets textColorKey, and its font size is
+     * the DFloNum value. Setting visibility is the last step.
+     */
+    static Object setupLabel1() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  // The text is given as escaped Unicode. The trailing space belongs to the value, and every label
+  // text here ends with one.
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textKey,
+      "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
+      textName);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, propertyTypeKey);
+    }
+    
+
+    /**
+     * This method must stay identical to setupLabel1, including the textColorKey step and the DFloNum
+     * font size.
+     */
+    static Object setupLabel1Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textKey,
+      "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
+      textName);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, propertyTypeKey);
+    }
+    
+    /**
+     * The runtime.setThisForm() call comes first so the primitive call after it runs against this
+     * form. The argument "chickenmasala" is matched against screen names, so it must be spelled
+     * exactly like the target screen, including case.
+     */
+    public Object تیار_کرنے_کی_ترکیب$Click() throws Throwable {
+  runtime.setThisForm();
+
+  // LList.list1 wraps the single screen-name argument, because the primitive takes its arguments
+  // as a list.
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+      LList.list1("chickenmasala"),
+      seventhLocalizedButtonClickPosition,
+      "open another screen");
+    }
+    
+
+    /**
+     * Spacers set only top, width and visibility. The width comes from fiveValue, and
+     * visibility uses the same value as the images.
+     */
+    static Object setupSpacer1() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupSpacer1Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupImage2() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupImage2Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    /**
+     * Button2's text is "download2.jpg". Apart from that text, this method matches the other
+     * button setups value for value.
+     */
+    static Object setupButton2() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textName);
+  runtime.setAndCoerceProperty$Ex(image4Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image4Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    static Object setupButton2Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textName);
+  runtime.setAndCoerceProperty$Ex(image4Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image4Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    /**
+     * Label2 sets textColorKey with sixthLocalizedButtonTextColor but takes the IntNum font size, unlike label1.
+     */
+    static Object setupLabel2() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textName);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, propertyTypeKey);
+    }
+    
+
+    static Object setupLabel2Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textName);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, propertyTypeKey);
+    }
+    
+    /**
+     * This handler follows the same steps as the other click handlers. Its screen name is
+     * "kalwanji", paired with sixthLocalizedButtonClickPosition.
+     */
+    public Object کلونجی_چکن_بنانے_کی_ترکیب$Click() throws Throwable {
+  runtime.setThisForm();
+
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+      LList.list1("kalwanji"),
+      sixthLocalizedButtonClickPosition,
+      "open another screen");
+    }
+    
+
+    static Object setupSpacer2() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupSpacer2Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupImage3() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupImage3Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    /**
+     * Label3 has no textColorKey step, so this method leaves that property unset. Adding the step here
+     * also means adding it to setupLabel3Alt.
+     */
+    static Object setupLabel3() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, textKey,
+      "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
+  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, propertyTypeKey);
+    }
+    
+
+    static Object setupLabel3Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, textKey,
+      "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
+  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, propertyTypeKey);
+    }
+    
+    /**
+     * This handler follows the same steps as the other click handlers. Its screen name is
+     * "lahori", paired with fifthLocalizedButtonClickPosition.
+     */
+    public Object لاہوری_کڑاہی_بنانے_کی_ترکیب$Click() throws Throwable {
+  runtime.setThisForm();
+
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+      LList.list1("lahori"),
+      fifthLocalizedButtonClickPosition,
+      "open another screen");
+    }
+    
+
+    static Object setupButton3() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textName);
+  runtime.setAndCoerceProperty$Ex(image5Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image5Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    static Object setupButton3Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textName);
+  runtime.setAndCoerceProperty$Ex(image5Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image5Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    static Object setupSpacer3() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupSpacer3Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupImage4() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupImage4Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+    
+
+    static Object setupButton4() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textName);
+  runtime.setAndCoerceProperty$Ex(image6Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image6Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    static Object setupButton4Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textName);
+  runtime.setAndCoerceProperty$Ex(image6Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image6Name, widthKey, image34Width, propertyTypeKey);
+    }
+    
+
+    /**
+     * Like label3, label4 sets no textColorKey, and its font size comes from fontSizeValue.
+     */
+    static Object setupLabel4() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, textKey,
+      "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textName);
+  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, propertyTypeKey);
+    }
+    
+
+    static Object setupLabel4Alt() throws Throwable {
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, textKey,
+      "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textName);
+  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Opens the screen named "whitemurg". setThisForm runs first so the primitive runs with this
+     * form as the current one. The screen opened depends only on the string, not on the method's
+     * name, and the string is passed as written with no check here.
+     */
+    public Object سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click() throws Throwable {
+        runtime.setThisForm();
+        // The screen name goes in a one-element list because the primitive takes its arguments as
+        // a list. fourthLocalizedButtonClickPosition belongs to this call only, and the other handlers each
+        // pass their own.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("whitemurg"), fourthLocalizedButtonClickPosition, "open another screen");
+    }
+
+    /**
+     * Sets top, heightKey and widthKey on horizontalArrangement25Name. All four arrangements take their
+     * width from fiveValue, so changing that constant resizes every row at once. The visible
+     * set comes last, and its result is what the method returns. If any set throws, the remaining
+     * sets are skipped and the earlier ones stay applied.
+     */
+    static Object applyWhiteMurgArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Same three sets in the same order as applyWhiteMurgArrangementProperties. Edit the two
+     * together, or the arrangement's final state depends on which of them ran last.
+     */
+    static Object reapplyWhiteMurgArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Each spacer has its own width constant but shares oneValue. Every label also takes
+     * oneValue for columnKey, so changing it affects both spacer height and label
+     * background.
+     */
+    static Object applyWhiteMurgSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applyWhiteMurgSpacerProperties.
+     */
+    static Object reapplyWhiteMurgSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * zeroValue is set on both columnKey and rowKey, so one constant drives two
+     * properties on every button. Each value is paired with a type key: IntNums with
+     * propertyTypeKey, the file name with textName, and Boolean.TRUE with booleanTypeKey. Each
+     * value is coerced to the type its key names, so a changed value needs the matching key.
+     */
+    static Object applyWhiteMurgButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, propertyTypeKey);
+        // The image is given only by file name, and the name is used exactly as written, including
+        // case.
+        runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        // Buttons use image34Width for widthKey, while arrangements and spacers use
+        // tableArrangement30Code. Changing one constant leaves the other group unchanged.
+        return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applyWhiteMurgButtonProperties, line for line.
+     */
+    static Object reapplyWhiteMurgButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * heightKey takes tableArrangement30Code, the same constant that arrangements and spacers use for
+     * widthKey. Changing that constant also changes the width of every label.
+     */
+    static Object applyWhiteMurgLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        // Only thirdLocalizedButtonName sets showFeedbackKey. The other labels leave it at whatever value it
+        // already has.
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
+        // The text is kept as Unicode escapes, and its trailing space is part of the value.
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textName);
+        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applyWhiteMurgLabelProperties, including the showFeedbackKey step.
+     */
+    static Object reapplyWhiteMurgLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textName);
+        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Same pattern as the handler above, but it opens "specialmurg". setThisForm must still come
+     * before the call.
+     */
+    public Object اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("specialmurg"), thirdLocalizedButtonClickPosition, "open another screen");
+    }
+
+    /**
+     * Differs from the white murg arrangement only in its top value, horizontalArrangement27Color.
+     */
+    static Object applySpecialMurgArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reapplySpecialMurgArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Only the width constant differs from the other spacers. Height and visibility come from the
+     * shared constants.
+     */
+    static Object applySpecialMurgSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reapplySpecialMurgSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Same steps and order as the white murg label, without the showFeedbackKey step. The top and
+     * visible values are this label's own.
+     */
+    static Object applySpecialMurgLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        // The trailing space inside the escaped text is part of the value.
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
+        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applySpecialMurgLabelProperties.
+     */
+    static Object reapplySpecialMurgLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
+        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Opens "shahi". The method name and the screen name are unrelated, so renaming either one
+     * changes nothing about the other.
+     */
+    public Object اچاری_چکن_بنانے_کی_ترکیب$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("shahi"), secondLocalizedButtonClickPosition, "open another screen");
+    }
+
+    /**
+     * Same settings as the other buttons except the image file name.
+     */
+    static Object applyShahiButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image8Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image8Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applyShahiButtonProperties.
+     */
+    static Object reapplyShahiButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image8Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image8Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Only horizontalArrangement6Color differs from the other arrangements.
+     */
+    static Object applyShahiArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reapplyShahiArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Only tableArrangement10Code is specific to this spacer.
+     */
+    static Object applyShahiSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reapplyShahiSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * The label steps run in the same order as the special murg label, with localizedButtonColor and
+     * localizedButtonCode.
+     */
+    static Object applyShahiLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        // The trailing space inside the escaped text is part of the value.
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
+        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applyShahiLabelProperties.
+     */
+    static Object reapplyShahiLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
+        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, propertyTypeKey);
+    }
+
+    /**
+     * Opens "sindi" with the same steps and order as the other click handlers.
+     */
+    public Object سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sindi"), localizedButtonClickPosition, "open another screen");
+    }
+
+    /**
+     * Only the image file name differs from the other buttons.
+     */
+    static Object applySindiButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image9Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object reapplySindiButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image9Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Only horizontalArrangement8Color differs from the other arrangements.
+     */
+    static Object applySindiArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reapplySindiArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Only tableArrangement11Code is specific to this spacer.
+     */
+    static Object applySindiSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object reapplySindiSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    /**
+     * Same settings as the other buttons, with images8.jpg as the image.
+     */
+    static Object applyFinalRowButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image10Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image10Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    /**
+     * Must stay identical to applyFinalRowButtonProperties.
+     */
+    static Object reapplyFinalRowButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image10Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image10Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+  /**
+   * Sets button5's properties in this fixed order and returns the result of the last set,
+   * widthKey. Any call may throw; a throw leaves the earlier properties applied and the later
+   * ones unset.
+   */
+  static Object setButton5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorKey, button5Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, propertyTypeKey);
+    // The caption literal ends with a space, and that space is part of the text set on the button.
+    runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textName);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, propertyTypeKey);
+  }
+
+  /**
+   * Repeats setButton5Properties step for step. The two must stay identical, or the button ends up
+   * different depending on which one ran last.
+   */
+  static Object setButton5PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorKey, button5Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textName);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen2". setThisForm runs first so the runtime acts relative to this form when the
+   * primitive is called.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    // button5ClickPosition and the text "open another screen" are passed alongside the argument list,
+    // so a failure can be reported against this block.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+        LList.list1("Screen2"), button5ClickPosition, "open another screen");
+  }
+
+  /**
+   * Label setters touch only top, heightKey and visible. Every other label property keeps whatever
+   * value the component already has.
+   */
+  static Object setLabel1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Must match setLabel1Properties line for line.
+   */
+  static Object setLabel1PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * oneValue is shared with the buttons' columnKey setting, so changing it alters the
+   * spacers and the buttons together.
+   */
+  static Object setSpacer1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setSpacer1PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Sets the same six properties as the other images, in the same order. Only the file-name
+   * literal differs between image1, image2 and image3.
+   */
+  static Object setImage3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image11Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setImage3PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image11Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Same sequence as button5. Only the top, visibility and caption values are button6's own.
+   */
+  static Object setButton6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textName);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, propertyTypeKey);
+  }
+
+  static Object setButton6PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textName);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, propertyTypeKey);
+  }
+
+  /**
+   * The target is "screen3", lowercase, unlike the other targets. The runtime receives the name
+   * exactly as written, so it must match the target screen's name as spelled.
+   */
+  public Object Button6$Click() throws Throwable { runtime.setThisForm();     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+    LList.list1("screen3"), button6ClickPosition, "open another screen");
+    }
+
+  /**
+   * Same three properties as the other labels. Only horizontalArrangement2Color is specific to this label.
+   */
+  static Object setLabel2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setLabel2PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Width comes from tableArrangement13Code. Height and visibility use the shared values, so all spacers
+   * stay the same height.
+   */
+  static Object setSpacer2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setSpacer2PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same sequence as the other buttons. The caption literal again ends with a space that becomes
+   * part of the text.
+   */
+  static Object setButton7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorKey, button7Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, propertyTypeKey);
+  }
+
+  static Object setButton7PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorKey, button7Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen5", while Button8 opens "Screen4", so button order does not follow screen
+   * numbering.
+   */
+  public Object Button7$Click() throws Throwable { runtime.setThisForm();     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+    LList.list1("Screen5"), button7ClickPosition, "open another screen");
+    }
+
+  /**
+   * The file name is set as a string through textName. A changed name is passed on to the
+   * component unchanged.
+   */
+  static Object setImage2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image12Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setImage2PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image12Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Must stay in step with setLabel3PropertiesAgain.
+   */
+  static Object setLabel3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setLabel3PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setSpacer3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setSpacer3PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same sequence as the other buttons, with button8's own top, visibility and caption.
+   */
+  static Object setButton8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, propertyTypeKey);
+  }
+
+  static Object setButton8PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, propertyTypeKey);
+  }
+
+  /**
+   * Opens "Screen4". setThisForm must run before the primitive, exactly as in the other handlers.
+   */
+  public Object Button8$Click() throws Throwable { runtime.setThisForm();     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+    LList.list1("Screen4"), button8ClickPosition, "open another screen");
+    }
+
+  /**
+   * Image1 uses "download11.jpg". Its other five values are shared with the other images.
+   */
+  static Object setImage1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image13Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setImage1PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image13Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Must stay in step with setLabel4PropertiesAgain.
+   */
+  static Object setLabel4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setLabel4PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same pattern as the other spacers, with tableArrangement15Code as the only value of its own.
+   */
+  static Object setSpacer4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setSpacer4PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same sequence as the other buttons, with button9's own top, visibility and caption.
+   */
+  static Object setButton9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, propertyTypeKey);
+  }
+
+  /**
+   * Sets top, background color, enabled, font size, both width keys, text and visibility on
+   * button9Name. Each value travels with a matching type symbol: Boolean.TRUE with
+   * booleanTypeKey, strings with textName, IntNum values with propertyTypeKey. Keep that
+   * pairing when adding a call.
+   */
+  static Object setComponent604PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    // heightKey and rowKey are separate keys. Here heightKey takes tableArrangement30Code and rowKey
+    // takes zeroValue, and swapping them changes which property gets which number.
+    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, propertyTypeKey);
+    // The text literal ends with a space, and that space is part of the assigned value.
+    runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textName);
+    // The caller only receives the runtime's result for this final assignment, not the results of
+    // the earlier calls.
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, propertyTypeKey);
+  }
+
+
+  /**
+   * setThisForm runs first so that the primitive runs with this form as the current one. Calling
+   * the primitive without it would leave whichever form was last set as current. The screen name
+   * is passed as the single list element and must match the target screen's name exactly,
+   * including case. button9ClickPosition is the descriptor passed alongside that argument.
+   */
+  public Object Button9$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button9ClickPosition, "open another screen");
+  }
+
+  /**
+   * The file name goes in as a text value under pictureKey, unchanged. Renaming the file means
+   * editing this literal and the one in setComponent611PropertiesCopy.
+   */
+  static Object setComponent611Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, pictureKey, "download12.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image14Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image14Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Makes the same six assignments, in the same order, as setComponent611Properties, so running
+   * one after the other leaves the same state. An edit to either must be copied to the other to
+   * keep them in step.
+   */
+  static Object setComponent611PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, pictureKey, "download12.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image14Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image14Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Three assignments: top, heightKey and widthKey. fiveValue is shared with components
+   * 632, 651 and 669, so resizing one resizes all four.
+   */
+  static Object setComponent614Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Identical to setComponent614Properties; keep both in step.
+   */
+  static Object setComponent614PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * tableArrangement16Code is used only by this pair of setters. oneValue is the same constant that
+   * other setters send for columnKey, so changing it affects both properties.
+   */
+  static Object setComponent618Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent618PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same ten-step layout as the button9Name setter, with its own top and widthKey values.
+   * fontSizeValue and zeroValue are shared with the other text components.
+   */
+  static Object setComponent622Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, propertyTypeKey);
+  }
+
+  /**
+   * Identical to setComponent622Properties; keep both in step.
+   */
+  static Object setComponent622PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textName);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, propertyTypeKey);
+  }
+
+  /**
+   * Same pattern as Button9$Click, opening "Screen7" with button10ClickPosition. The name literal and its
+   * descriptor change together.
+   */
+  public Object Button10$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button10ClickPosition, "open another screen");
+  }
+
+  /**
+   * Same shape as the image14Name setter, differing only in the file name literal.
+   */
+  static Object setComponent629Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, pictureKey, "download13.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image15Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setComponent629PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, pictureKey, "download13.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image15Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setComponent632Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent632PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * tableArrangement17Code belongs to this pair alone; oneValue and tableArrangement30Code are shared.
+   */
+  static Object setComponent636Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent636PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Differs from the other text setters by one extra assignment under textColorKey. It runs before
+   * widthKey, so widthKey is still the last value set and its result is the one returned.
+   */
+  static Object setComponent640Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
+    runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, propertyTypeKey);
+  }
+
+  /**
+   * Identical to setComponent640Properties, including the textColorKey step; keep both in step.
+   */
+  static Object setComponent640PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
+    runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, propertyTypeKey);
+  }
+
+  /**
+   * Same pattern, opening "Screen8" with button11ClickPosition.
+   */
+  public Object Button11$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button11ClickPosition, "open another screen");
+  }
+
+  /**
+   * Same shape as the image14Name setter, using "download15.jpg".
+   */
+  static Object setComponent648Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, pictureKey, "download15.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image16Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setComponent648PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, pictureKey, "download15.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image16Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Same three assignments as the horizontalArrangement10Name setter, with horizontalArrangement13Color as its own top value.
+   */
+  static Object setComponent651Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent651PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * tableArrangement18Code belongs to this pair alone.
+   */
+  static Object setComponent655Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent655PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * Same layout as the button10Name setter, with button12Color and button12Code.
+   */
+  static Object setComponent659Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
+    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, propertyTypeKey);
+  }
+
+  static Object setComponent659PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
+    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, propertyTypeKey);
+  }
+
+  /**
+   * Same pattern, opening "Screen9" with button12ClickPosition.
+   */
+  public Object Button12$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button12ClickPosition, "open another screen");
+  }
+
+  /**
+   * Same shape as the image14Name setter, using "download16.jpg".
+   */
+  static Object setComponent666Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, pictureKey, "download16.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image17Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  static Object setComponent666PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, pictureKey, "download16.jpg", textName);
+    runtime.setAndCoerceProperty$Ex(image17Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, propertyTypeKey);
+  }
+
+  /**
+   * Same three assignments as the horizontalArrangement10Name setter, with horizontalArrangement14Color.
+   */
+  static Object setComponent669Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent669PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  /**
+   * tableArrangement19Code belongs to this pair alone.
+   */
+  static Object setComponent673Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+  static Object setComponent673PropertiesCopy() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  }
+
+    static Object setButton13Properties() throws Throwable {
+        // Each call coerces the value to the type named by the last argument before setting the
+        // property.
+        runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorKey, button13Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        // tableArrangement30Code also sets the ColorBox and HiddenBox widths, so changing it resizes all
+        // three.
+        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        // zeroValue is also the image's row and column.
+        runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textName);
+        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, propertyTypeKey);
+    }
+
+    /**
+     * Same values as setButton13Properties; the order of assignments is identical.
+     */
+    static Object setButton13PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorKey, button13Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textName);
+        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, propertyTypeKey);
+    }
+
+    public Object Button13$Click() throws Throwable {
+        // Binds the current form before the primitive runs.
+        runtime.setThisForm();
+        // The position value locates this call when an error is reported for it.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button13ClickPosition, "open another screen");
+    }
+
+    static Object setImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image18Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object setImagePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(image18Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, propertyTypeKey);
+    }
+
+    static Object setColorBoxProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object setColorBoxPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object setAdProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textName);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
+    }
+
+    static Object setAdPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textName);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
+    }
+
+    // The banner is shown once an ad has been loaded into it.
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visiblePropertyName, Boolean.TRUE, booleanTypeKey);
+    }
+
+    static Object setHiddenBoxProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, propertyTypeKey);
+        // The box starts hidden; nothing shown here makes it visible again.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visiblePropertyName, Boolean.FALSE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object setHiddenBoxPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visiblePropertyName, Boolean.FALSE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    }
+
+    static Object setSecondAdProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textName);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
+    }
+
+    static Object setSecondAdPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textName);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
+    }
+
+    static Object setClockProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, propertyTypeKey);
+    }
+
+    static Object setClockPropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, propertyTypeKey);
+    }
+
+    /**
+     * Each tick requests a new ad for the first banner; AdMob_Banner1$AdLoaded makes it visible
+     * once one arrives.
+     */
+    public Object Clock2$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobBanner1Name, loadAdKey, LList.Empty, LList.Empty);
+    }
+
+    static Object setUuidHolderProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textName);
+    }
+
+    static Object setUuidHolderPropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textName);
+    }
+
+    static Object emptyThunk() {
+        return null;
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form, android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so the mode is already in place when the base form starts up.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Does nothing, so messages formatted by callers are dropped.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean z;
+        // Returns the default when there is no environment or the name is unbound, so callers
+        // never hit a null environment here.
+        if (this.form$Mnenvironment == null) {
+            z = true;
+        } else {
+            z = false;
+        }
+        boolean z2 = !z;
+        return !(z2 ? this.form$Mnenvironment.isBound(name) : z2) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol sym) {
+        // There is no null check here, so the form environment must already exist.
+        return this.form$Mnenvironment.isBound(sym);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol sym, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(sym, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Consing puts the newest entry first. This list is walked without reversing, so events
+        // register in reverse order of addition.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Entries are (container type name initThunk); $define reverses the list before use.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null instead of the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Applies the exception's "message" part to get its text. YailRuntimeError supplies
+            // its own title; anything else is titled "Runtime Error".
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol coName = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(coName)) {
+            // A name bound to some other object means this component is not the one the form knows
+            // by that name, so the event is left unhandled.
+            if (lookupInFormEnvironment(coName) != component) {
+                return false;
+            }
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean isFromForm = this == component;
+                // Only the form's own PermissionNeeded event reports the failure as an error.
+                boolean denyPermission = isFromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFromForm;
+                if (denyPermission) {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                } else {
+                    processException(exception);
+                }
+                // Both permission paths return false, so the caller sees the event as unhandled.
+                return false;
+            } catch (Throwable exception2) {
+                androidLogForm(exception2.getMessage());
+                exception2.printStackTrace();
+                processException(exception2);
+                return false;
+            }
+        }
+        // Names never bound in the form environment are unregistered, so the dispatcher stops
+        // sending this event here.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static field points at the most recently defined form instance.
+            main = this;
+            // The form is bound under mainSymbol before components are created, so it can serve as a
+            // container.
+            addToFormEnvironment(mainSymbol, this);
+            Object obj = this.events$Mnto$Mnregister;
+            while (obj != LList.Empty) {
+                Pair eventPair;
+                try {
+                    // A list that does not end in LList.Empty fails this cast and is reported as
+                    // WrongType.
+                    eventPair = (Pair) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, obj);
+                }
+                Object eventToRegister = eventPair.getCar();
+                Object eventComponent = lists.car.apply1(eventToRegister);
+                String eventComponentName = eventComponent == null ? null : eventComponent.toString();
+                Object eventKind = lists.cdr.apply1(eventToRegister);
+                EventDispatcher.registerEventForDelegation(this, eventComponentName, eventKind == null ? null : eventKind.toString());
+                obj = eventPair.getCdr();
+            }
+            try {
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                // The list was built by consing onto the front, so reversing restores registration
+                // order; nullValueSymbol, added just above, ends up last.
+                Object variables = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (variables != LList.Empty) {
+                    Pair variablePair;
+                    try {
+                        variablePair = (Pair) variables;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, variables);
+                    }
+                    Object variable = variablePair.getCar();
+                    Object name = lists.car.apply1(variable);
+                    Object valueThunk = lists.cadr.apply1(variable);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) name;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                    }
+                    // The environment stores the value the thunk returns, not the thunk itself.
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    variables = variablePair.getCdr();
+                }
+                // Deferred thunks run after globals exist and before any component is created.
+                Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (reverse != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) reverse;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, reverse);
+                    }
+                    misc.force(thunkPair.getCar());
+                    reverse = thunkPair.getCdr();
+                }
+                // Components are handled in three full passes: create and bind all, then run all
+                // init thunks, then initialize all. An init thunk can therefore refer to any
+                // component, even one registered after it.
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // Create every component and register it under its name.
+                Object remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, remaining);
+                    }
+                    Object component = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container is looked up by name, so it must be the form or a component
+                    // that comes earlier in registration order.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // The object is also stored in the Java field named by componentName; the
+                    // third pass reads it back through that field, so the names must match field
+                    // names.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    remaining = componentPair.getCdr();
+                }
+                // Run each component's init thunk, if it has one.
+                remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, remaining);
+                    }
+                    Object component = componentPair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
+                    // An init thunk of Boolean.FALSE means the component has none.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    remaining = componentPair.getCdr();
+                }
+                remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, remaining);
+                    }
+                    Object initPair = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(initPair);
+                    lists.cadddr.apply1(initPair);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    remaining = componentPair.getCdr();
+                }
+            } catch (YailRuntimeError e11) {
+                processException(e11);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Concatenates symbol names into one symbol, for example symbols a and bc give abc. Any
+     * argument that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList args = LList.makeList(argsArray, 0);
+        LList newList = LList.Empty;
+        Object obj = args;
+        while (obj != LList.Empty) {
+            try {
+                Pair pair = (Pair) obj;
+                obj = pair.getCdr();
+                Object symbol = pair.getCar();
+                try {
+                    // Consing reverses the order; reverseInPlace below restores it before joining.
+                    newList = Pair.make(misc.symbol$To$String((Symbol) symbol), newList);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, symbol);
+                }
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, obj);
+            }
+        }
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newList));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
 }

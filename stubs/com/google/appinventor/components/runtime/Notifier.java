@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime (no registry serves it): only the members this app uses.
+package com.google.appinventor.components.runtime;
+
+/** Alerts and messages; this app creates one and calls none of them. */
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+}

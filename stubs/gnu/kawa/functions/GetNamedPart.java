@@ -1,0 +1,33 @@
+// Stand-in for Kawa (no registry serves the API that App Inventor compiles to): only the members this app calls.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** (obj:name): the named method of an object, bound to it, as a procedure. */
+public class GetNamedPart {
+  public static final Procedure getNamedPart =
+      new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          Object target = args[0];
+          String name = args[1].toString();
+          return new Procedure() {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+              for (Method method : target.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                  try {
+                    return method.invoke(target, callArgs);
+                  } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                  }
+                }
+              }
+              throw new NoSuchMethodException(name);
+            }
+          };
+        }
+      };
+}
