@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's YAIL runtime (no registry serves it): only the members this app uses.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
@@ -52,7 +53,7 @@ public class runtime {
 
   static Object lookupComponent(Object name) {
     Object component = currentForm().lookupInFormEnvironment((Symbol) name);
-    if (component == null) {
+    if (!(component instanceof Component)) {
       throw new YailRuntimeError("Component " + name + " does not exist.", "Runtime Error");
     }
     return component;

@@ -74,10 +74,17 @@ public abstract class AndroidViewComponent implements Component {
     return length;
   }
 
-  /** Puts the view in a linear layout with its size, or gives it its new size there. */
+  /**
+   * Puts the view in a linear layout with its size, or gives it its new size there. Filling the
+   * parent along the layout's direction shares the space left by the other children.
+   */
   static void place(LinearLayout layout, AndroidViewComponent child) {
-    place(layout, child.getView(),
-        new LinearLayout.LayoutParams(child.pixels(child.width, true), child.pixels(child.height, false)));
+    LinearLayout.LayoutParams size =
+        new LinearLayout.LayoutParams(child.pixels(child.width, true), child.pixels(child.height, false));
+    if (layout.getOrientation() == LinearLayout.VERTICAL ? child.height == LENGTH_FILL_PARENT : child.width == LENGTH_FILL_PARENT) {
+      size.weight = 1;
+    }
+    place(layout, child.getView(), size);
   }
 
   static void place(ViewGroup group, View view, ViewGroup.LayoutParams params) {
