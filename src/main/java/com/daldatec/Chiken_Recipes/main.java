@@ -653,16 +653,16 @@ public class main extends Form implements Runnable {
    * assignment replaces the reference that all code sees.
    */
   public static main main;
-    /**
-     * The hyphenated symbols name runtime procedures that are called by symbol. Matching is exact
-     * and case-sensitive, so the text must equal the procedure name, hyphens included. One wrong
-     * character makes the lookup fail at run time, not at compile time.
-     */
+  /**
+   * The hyphenated symbols name runtime procedures that are called by symbol. Matching is exact
+   * and case-sensitive, so the text must equal the procedure name, hyphens included. One wrong
+   * character makes the lookup fail at run time, not at compile time.
+   */
   static final SimpleSymbol lookupHandlerSymbol;
-    /**
-     * Unlike the hyphenated names around it, this one is camel case. Keep the spelling exactly as
-     * it is, since symbol matching does not fold case or punctuation.
-     */
+  /**
+   * Unlike the hyphenated names around it, this one is camel case. Keep the spelling exactly as
+   * it is, since symbol matching does not fold case or punctuation.
+   */
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
   static final SimpleSymbol addToFormDoAfterCreationSymbol;
@@ -674,12 +674,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-    /**
-     * FString is a mutable character sequence, so final here fixes only the reference, not the
-     * characters. Anything that edits the text changes it for every user of this constant. The
-     * text is a fully qualified runtime class name and must match that class exactly, including
-     * case.
-     */
+  /**
+   * FString is a mutable character sequence, so final here fixes only the reference, not the
+   * characters. Anything that edits the text changes it for every user of this constant. The
+   * text is a fully qualified runtime class name and must match that class exactly, including
+   * case.
+   */
   static final FString pushNotificationType;
   static final SimpleSymbol oneSignalAppIdKey;
   static final SimpleSymbol pushNotification1Name;
@@ -688,17 +688,17 @@ public class main extends Form implements Runnable {
   static final FString activityStarter2ClassName;
   static final FString sharingTypeName;
   static final FString sharingClassName;
-    /**
-     * timerName is the bare event name. clock2TimerName joins the component name and that event
-     * name with '$'. Renaming the Clock2 component means changing clock2Name and this combined
-     * symbol together.
-     */
+  /**
+   * timerName is the bare event name. clock2TimerName joins the component name and that event
+   * name with '$'. Renaming the Clock2 component means changing clock2Name and this combined
+   * symbol together.
+   */
   static final SimpleSymbol timerName;
   static final SimpleSymbol clock2TimerName;
   static final FString clock2Type;
-    /**
-     * A single-word IntNum, since 60000 fits in a signed int and is positive.
-     */
+  /**
+   * A single-word IntNum, since 60000 fits in a signed int and is positive.
+   */
   static final IntNum clock2IntervalValue;
   static final SimpleSymbol timerIntervalKey;
   static final FString clock2ClassName;
@@ -711,18 +711,18 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol sharing1Name;
   static final FString sharing1ClassName;
   static final FString horizontalArrangement28Type;
-    /**
-     * Layout codes like this one are built from a single int, so they stay negative, unlike the
-     * two-word colours.
-     */
+  /**
+   * Layout codes like this one are built from a single int, so they stay negative, unlike the
+   * two-word colours.
+   */
   static final IntNum horizontalArrangement28Code;
   static final SimpleSymbol horizontalArrangement28Name;
   static final FString horizontalArrangement28ClassName;
   static final SimpleSymbol adLoadedEvent;
-    /**
-     * This is the banner's name, then '$', then the event name. The prefix must match the banner's
-     * name symbol exactly, and the suffix must match adLoadedEvent.
-     */
+  /**
+   * This is the banner's name, then '$', then the event name. The prefix must match the banner's
+   * name symbol exactly, and the suffix must match adLoadedEvent.
+   */
   static final SimpleSymbol adMobBanner1AdLoadedEvent;
   static final SimpleSymbol visiblePropertyName;
   static final FString adMobBanner1Type;
@@ -736,21 +736,21 @@ public class main extends Form implements Runnable {
   static final FString image18Type;
   static final SimpleSymbol image18Name;
   static final FString image18ClassName;
-    /**
-     * The part before '$' has to equal button13Name's text. Each numbered button has this same
-     * three-part set: a click symbol, a position pair and a name.
-     */
+  /**
+   * The part before '$' has to equal button13Name's text. Each numbered button has this same
+   * three-part set: a click symbol, a position pair and a name.
+   */
   static final SimpleSymbol button13ClickName;
-    /**
-     * All position pairs hold the same list contents. Only the packed position differs between
-     * them.
-     */
+  /**
+   * All position pairs hold the same list contents. Only the packed position differs between
+   * them.
+   */
   static final PairWithPosition button13ClickPosition;
   static final FString button13Type;
-    /**
-     * Code fields are plain signed IntNums. Color fields are two-word unsigned ones. Keep each
-     * kind on its own construction path.
-     */
+  /**
+   * Code fields are plain signed IntNums. Color fields are two-word unsigned ones. Keep each
+   * kind on its own construction path.
+   */
   static final IntNum button13Code;
   static final IntNum button13Color;
   static final SimpleSymbol button13Name;
@@ -788,10 +788,10 @@ public class main extends Form implements Runnable {
   static final PairWithPosition button11ClickPosition;
   static final FString button11Type;
   static final IntNum button11Code;
-    /**
-     * Button11 carries a text colour as well as a background colour. Most numbered buttons have
-     * only the latter.
-     */
+  /**
+   * Button11 carries a text colour as well as a background colour. Most numbered buttons have
+   * only the latter.
+   */
   static final IntNum button11TextColor;
   static final IntNum button11Color;
   static final SimpleSymbol button11Name;
@@ -1016,10 +1016,10 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image5Name;
   static final FString image5ClassName;
   static final SimpleSymbol fifthLocalizedButtonClickName;
-    /**
-     * Each PairWithPosition goes with exactly one screen-opening call. This one belongs to the
-     * "lahori" handler, and each pair must stay with its own handler's call.
-     */
+  /**
+   * Each PairWithPosition goes with exactly one screen-opening call. This one belongs to the
+   * "lahori" handler, and each pair must stay with its own handler's call.
+   */
   static final PairWithPosition fifthLocalizedButtonClickPosition;
   static final FString fifthLocalizedButtonType;
   static final IntNum fifthLocalizedButtonCode;
@@ -1059,14 +1059,9 @@ public class main extends Form implements Runnable {
   static final IntNum seventhLocalizedButtonCode;
   static final IntNum seventhLocalizedButtonTextColor;
   /**
-   * DFloNum holds a Java double, so it carries binary floating-point rounding. A decimal such as
-   * 0.1 is stored as the nearest double, not exactly, and 0.1 + 0.2 gives 0.30000000000000004.
-   * Compare values that come out of arithmetic with a tolerance, not with exact equality.
+   * One of the two DFloNum font sizes; only تیار_کرنے_کی_ترکیب uses it. The other recipe buttons
+   * take the IntNum fontSizeValue.
    */
-    /**
-     * This is the only DFloNum literal, and only label1 uses it. The other labels take the IntNum
-     * fontSizeValue.
-     */
   static final DFloNum seventhLocalizedButtonSize;
   static final IntNum seventhLocalizedButtonColor;
   static final SimpleSymbol seventhLocalizedButtonName;
@@ -1088,14 +1083,13 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol eighthLocalizedButtonClickName;
   /**
    * Type descriptors for the single screen-name argument of the ChickenTikkaRecipe click handler.
-   * The 11, 12 and 13 constants below serve the handlers that open those screens.
    */
   static final PairWithPosition eighthLocalizedButtonClickPosition;
   static final FString eighthLocalizedButtonType;
   static final IntNum eighthLocalizedButtonCode;
   /**
-   * This DFloNum is the only non-integer font size here, and only component383 uses it. The other
-   * text blocks take the IntNum fontSizeValue, so changing one does not affect the other.
+   * The other DFloNum font size; only چکن_تکہ_بنانے_کی_ترکیب uses it. The other recipe buttons take
+   * the IntNum fontSizeValue, so changing one does not affect the other.
    */
   static final DFloNum eighthLocalizedButtonSize;
   static final IntNum eighthLocalizedButtonColor;
@@ -1376,12 +1370,10 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol tableArrangement35Name;
   static final FString tableArrangement35ClassName;
   static final FString horizontalArrangement41Type;
-    /**
-     * Only the spacers use this value, under heightKey. No label uses it.
-     */
   /**
-   * Shared values are reused by several components, so changing one changes every setter that
-   * passes it. For example, fontSizeValue feeds fontSizeKey on every button.
+   * Only the spacer arrangements use this value, under heightKey. Shared values are reused by
+   * several components, so changing one changes every setter that passes it. For example,
+   * fontSizeValue feeds fontSizeKey on every recipe button.
    */
   static final IntNum fiveValue;
   static final IntNum horizontalArrangement41Color;
@@ -1450,62 +1442,26 @@ public class main extends Form implements Runnable {
   static final IntNum button24FontSize;
   static final SimpleSymbol fontSizeKey;
   static final SimpleSymbol fontBoldKey;
-    /**
-     * This constant is shared. It is the background color of the share button, image34Name and
-     * image33Name, and the rowKey value of every button that sets rowKey. Editing it
-     * changes all of them at once.
-     */
-   /**
-    * This value is shared. It is written to columnKey and rowKey on every button, and
-    * to rowKey on the text labels, so changing it changes all of them at once.
-    */
   /**
-   * Shared constant: passed for both columnKey and rowKey in the 329, 347, 365 and 391
-   * blocks, and for rowKey in the text blocks.
+   * This constant is shared: every button and image sets it under rowKey, and every image and the
+   * share button under columnKey too, so changing it changes all of those settings at once.
    */
-    /**
-     * Every button sets zeroValue under both columnKey and rowKey, and every label
-     * sets it under rowKey. Changing it therefore changes all of those settings at once.
-     */
   static final IntNum zeroValue;
   static final SimpleSymbol columnKey;
   static final IntNum button24Color;
   static final SimpleSymbol button24Name;
   static final FString button24ClassName;
   static final FString tableArrangement30Type;
-    /**
-     * This constant is shared. It sets visibility for the layout, label, image, title and spacer.
-     * It is also the heightKey value of the label, recipe and pizza buttons.
-     */
-   /**
-    * This value is shared. It sets widthKey on the plain labels and shapes, and also heightKey
-    * on the text labels.
-    */
   /**
-   * Shared constant: passed for widthKey in the three-property blocks and for heightKey in the
-   * text blocks.
+   * This constant is shared: -2, fill parent, is the widthKey value of every table and spacer
+   * arrangement, and the heightKey value of Vertical_Scroll_Arrange1 and every recipe button.
    */
-    /**
-     * Images and spacers use tableArrangement30Code under widthKey, and every label uses it under
-     * heightKey.
-     */
   static final IntNum tableArrangement30Code;
   static final SimpleSymbol widthKey;
-    /**
-     * This constant is shared. It is the height of the layout, image and spacer components and the
-     * background color of the about, recipe and pizza buttons. A change here moves all six.
-     */
-   /**
-    * This value is shared. It sets rowsKey on every shape and columnKey on every text
-    * label, so editing it moves both together.
-    */
   /**
-   * Shared constant: the text blocks pass it for columnKey, and the 343, 361, 379 and 398
-   * blocks pass it for rowsKey. Changing it changes all of them at once.
+   * This constant is shared: the table arrangements pass it for rowsKey, and the recipe buttons and
+   * the about button for columnKey, so editing it moves both together.
    */
-    /**
-     * Images use oneValue under rowsKey, and every label uses it under columnKey.
-     */
   static final IntNum oneValue;
   static final SimpleSymbol rowsKey;
   static final IntNum tableArrangement30Number;
@@ -1532,43 +1488,21 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol keepScreenOnKey;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorKey;
-    /**
-     * Each value is paired with a type key: strings with textName, Boolean.TRUE or FALSE with
-     * booleanTypeKey, and IntNum constants with propertyTypeKey. Keep the pairs matched when a
-     * value is changed, because the runtime coerces the value to the type named next to it.
-     */
-   /**
-    * The three type symbols textName, booleanTypeKey and propertyTypeKey must match the kind of
-    * value passed with them. Strings go with textName, Boolean.TRUE with booleanTypeKey, and
-    * IntNum values with propertyTypeKey.
-    */
-    /**
-     * Type keys go as the last argument of every property setter and decide how the runtime
-     * coerces the value.
-     */
   /**
-   * Symbols name components, property keys and coercion types; IntNum fields hold property values.
-   * Many values are shared across components, so changing one constant changes every component
-   * that passes it.
-   */
-    // Symbols and literal values used when setting component properties
-  // Component names, property names and property values used below; assigned elsewhere in the class.
-  /**
-   * These symbols and numbers are shared by every setter, so changing one value moves every
-   * component that uses it. Several names don't match the keys they are paired with. For example,
-   * oneValue is also passed for columnKey, and zeroValue is passed for both
+   * The three type symbols textName, booleanTypeKey and propertyTypeKey go as the last argument of
+   * every property setter and decide how the runtime coerces the value: strings go with textName,
+   * Boolean.TRUE or FALSE with booleanTypeKey, and IntNum values with propertyTypeKey. Keep the
+   * pairs matched when a value is changed. Many values are shared across components, so changing
+   * one constant changes every component that passes it. Several names don't match the keys they
+   * are paired with: oneValue is passed for columnKey as well as rowsKey, and zeroValue for both
    * rowKey and columnKey. Trace a value by the key it is sent with, not by its name.
    */
   static final SimpleSymbol textName;
   static final SimpleSymbol appNameKey;
-    /**
-     * Each value is coerced to the type named by the symbol passed beside it. Boolean.TRUE always
-     * travels with booleanTypeKey, string literals with textName, and every numeric value
-     * with propertyTypeKey, so a new property value needs the matching type symbol.
-     */
   /**
-   * Type keys tell the runtime how to coerce each value. Boolean.TRUE goes with booleanTypeKey,
-   * string literals go with textName, and IntNum values go with propertyTypeKey.
+   * Each value is coerced to the type named by the symbol passed beside it. Boolean.TRUE always
+   * travels with booleanTypeKey, string literals with textName, and every numeric value with
+   * propertyTypeKey, so a new property value needs the matching type symbol.
    */
   static final SimpleSymbol booleanTypeKey;
   static final SimpleSymbol actionBarKey;
@@ -1769,19 +1703,19 @@ public class main extends Form implements Runnable {
     public final ModuleMethod Button26$Click;
     public final ModuleMethod Button32$Click;
     public final ModuleMethod Button31$Click;
-   /**
-    * These handler objects are public and final. Each one has a same-named Click method below that
-    * opens a different screen.
-    */
+  /**
+   * These handler objects are public and final. Each one has a same-named Click method below that
+   * opens a different screen.
+   */
    public final ModuleMethod Button30$Click;
    public final ModuleMethod Button29$Click;
    public final ModuleMethod Button28$Click;
    public final ModuleMethod Button27$Click;
 
-    /**
-     * Handler objects for the three click methods below; each field pairs with the method of the
-     * same name.
-     */
+  /**
+   * Handler objects for the three click methods below; each field pairs with the method of the
+   * same name.
+   */
     public final ModuleMethod Button23$Click;
 
     public final ModuleMethod Button22$Click;
@@ -1795,20 +1729,20 @@ public class main extends Form implements Runnable {
   public final ModuleMethod Button18$Click;
   public final ModuleMethod Button17$Click;
 
-    /**
-     * Each ModuleMethod field is final and pairs by name with the click handler method of the same
-     * name further down.
-     */
+  /**
+   * Each ModuleMethod field is final and pairs by name with the click handler method of the same
+   * name further down.
+   */
     public final ModuleMethod Button16$Click;
     public final ModuleMethod Button15$Click;
     public final ModuleMethod Button14$Click;
-    /**
-     * This field name uses the same Urdu identifier as its handler method below. Any edit to
-     * either name must keep every character identical so the two still pair.
-     */
+  /**
+   * This field name uses the same Urdu identifier as its handler method below. Any edit to
+   * either name must keep every character identical so the two still pair.
+   */
     public final ModuleMethod چکن_تکہ_بنانے_کی_ترکیب$Click;
 
-    // Click handlers
+  // Click handlers
     public final ModuleMethod تیار_کرنے_کی_ترکیب$Click;
     public final ModuleMethod کلونجی_چکن_بنانے_کی_ترکیب$Click;
     public final ModuleMethod لاہوری_کڑاہی_بنانے_کی_ترکیب$Click;
@@ -3546,8 +3480,7 @@ public class main extends Form implements Runnable {
 
     // Each component's properties are set by two identical setup methods.
     static Object initLayoutComponent() throws Throwable {
-        // The four layout properties go out in this order: alignment, heightKey, height,
-        // visibility.
+        // The four table properties go out in alphabetical order: Columns, Height, Rows, Width.
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, propertyTypeKey);
@@ -3563,10 +3496,10 @@ public class main extends Form implements Runnable {
 
     static Object initShareButton() throws Throwable {
         // The share, about and rate buttons set the same nine properties in the same order. They
-        // differ only in top, background, heightKey, image and visibility values and in text.
-        // heightKey and rowKey are separate symbols, and each button writes both.
+        // differ only in their colour, column, height and width values and in text. heightKey and
+        // rowKey are separate symbols, and each button writes both.
         runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, propertyTypeKey);
-        // The background color here takes the same constant used for rowKey a few lines below.
+        // The column here takes the same constant used for rowKey a few lines below.
         runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, propertyTypeKey);
@@ -3599,7 +3532,7 @@ public class main extends Form implements Runnable {
 
     static Object initAboutButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
-        // The background comes from oneValue, the same constant used for component heights.
+        // The column comes from oneValue, the same constant the table arrangements use for rows.
         runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, propertyTypeKey);
@@ -3630,7 +3563,7 @@ public class main extends Form implements Runnable {
 
     static Object initRateButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
-        // This is the only button whose background has a constant of its own.
+        // This is the only button whose column has a constant of its own.
         runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, propertyTypeKey);
@@ -3668,7 +3601,8 @@ public class main extends Form implements Runnable {
     }
 
     static Object initLabelComponent() throws Throwable {
-        // Width takes tableArrangement30Code, the same constant the next line uses for visibility.
+        // Height takes tableArrangement30Code, fill parent, the same constant the next line uses
+        // for width.
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
@@ -3679,7 +3613,7 @@ public class main extends Form implements Runnable {
     }
 
     static Object initImageComponent() throws Throwable {
-        // The image's height comes from the shared oneValue.
+        // The height has a constant of its own; the rows come from the shared oneValue.
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3696,8 +3630,8 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        // heightKey uses tableArrangement30Code rather than a width constant of its own, the same as the
-        // pizza button.
+        // heightKey uses the shared tableArrangement30Code, fill parent, rather than a height
+        // constant of its own, the same as Button31.
         runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textName);
@@ -3754,8 +3688,8 @@ public class main extends Form implements Runnable {
     }
 
     static Object initSpacerComponent() throws Throwable {
-        // The spacer has its own width constant but shares oneValue with the layout and the
-        // image.
+        // The table arrangement has its own height constant but shares oneValue with
+        // Table_Arrangement30 and Table_Arrangement36.
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3815,7 +3749,7 @@ public class main extends Form implements Runnable {
    static Object applyButtonFour() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
-      // The button text is a fixed string, and it is coerced with the text type.
+      // The picture's file name is a fixed string, and it is coerced with the text type.
       runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textName);
       runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, propertyTypeKey);
       // scalePictureToFitKey and widthKey are separate symbols. The first gets Boolean.TRUE, and the
@@ -3825,7 +3759,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Sets top, width and visibility, in that order, and returns the result of the visibility
+    * Sets background colour, height and width, in that order, and returns the result of the width
     * write.
     */
    static Object applyLabelSeven() throws Throwable {
@@ -3836,7 +3770,7 @@ public class main extends Form implements Runnable {
 
    /**
     * The body is identical to applyLabelSeven. A change made to one of the pair must be copied to
-    * the other, or the two will set the label differently.
+    * the other, or the two will set the spacer differently.
     */
    static Object applyLabelSevenAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
@@ -3845,7 +3779,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Width comes from tableArrangement34Code. Height and visibility use the shared oneValue and
+    * Height comes from tableArrangement34Code. Rows and width use the shared oneValue and
     * tableArrangement30Code.
     */
    static Object applyShapeFour() throws Throwable {
@@ -3864,12 +3798,12 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * This label gets eight properties, and the visibility write comes last. If an earlier write
-    * throws, the label keeps its prior visibility.
+    * This button gets eight properties, and the width write comes last. If an earlier write throws,
+    * the button keeps its prior width.
     */
    static Object applyLabelFourTwo() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
-      // columnKey takes oneValue here, the same constant the shapes use for height.
+      // columnKey takes oneValue here, the same constant the table arrangements use for rows.
       runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, propertyTypeKey);
@@ -3881,7 +3815,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyLabelFourTwo, including the label text. Edit the two together.
+    * Identical to applyLabelFourTwo, including the button text. Edit the two together.
     */
    static Object applyLabelFourTwoAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
@@ -3908,8 +3842,8 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Same property sequence as the other button methods, with the text "2" and image32Name as
-    * the target.
+    * Same property sequence as the other image methods, with the picture "2" and image32Name as the
+    * target.
     */
    static Object applyButtonNine() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
@@ -3933,7 +3867,8 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Same three-step sequence as the other plain labels, using horizontalArrangement38Color for top.
+    * Same three-step sequence as the other spacer arrangements, using horizontalArrangement38Color
+    * for the background colour.
     */
    static Object applyLabelSix() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
@@ -3951,7 +3886,8 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Same three-step sequence as the other shapes, using tableArrangement33Code for width.
+    * Same three-step sequence as the other table arrangements, using tableArrangement33Code for
+    * height.
     */
    static Object applyShapeOne() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
@@ -3969,7 +3905,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * The button text "124._3" is a literal and is applied as given.
+    * The picture name "124._3" is a literal and is applied as given.
     */
    static Object applyButtonTen() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
@@ -3993,7 +3929,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Same eight-step sequence as the other text labels.
+    * Same eight-step sequence as the other recipe buttons.
     */
    static Object applyLabelOne() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
@@ -4003,13 +3939,13 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textName);
-      // Visibility for this label is read from button29Code. Changing that constant
-      // therefore affects button29Name, not a separately named label.
+      // The width of this button is read from button29Code. Changing that constant therefore
+      // affects button29Name only.
       return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyLabelOne, including the visibility constant.
+    * Identical to applyLabelOne, including the width constant.
     */
    static Object applyLabelOneAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
@@ -4031,7 +3967,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Same three-step sequence as the other plain labels, using horizontalArrangement39Color.
+    * Same three-step sequence as the other spacer arrangements, using horizontalArrangement39Color.
     */
    static Object applyLabelTwo() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
@@ -4049,7 +3985,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Uses tableArrangement32Code for width, and the shared height and visibility values.
+    * Uses tableArrangement32Code for height, and the shared rows and width values.
     */
    static Object applyShapeTwo() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
@@ -4067,7 +4003,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Text label sequence with button28Code written last.
+    * Recipe button sequence with button28Code written last.
     */
    static Object applyLabelThree() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
@@ -4103,7 +4039,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Button sequence with the text "111".
+    * Image sequence with the picture "111".
     */
    static Object applyButtonEleven() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
@@ -4127,8 +4063,8 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Top comes from horizontalArrangement40Color, which is distinct from button30Color used by
-    * applyLabelFourTwo.
+    * The background colour comes from horizontalArrangement40Color, which is distinct from
+    * button30Color used by applyLabelFourTwo.
     */
    static Object applyLabelFour() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
@@ -4146,7 +4082,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Uses tableArrangement31Code for width.
+    * Uses tableArrangement31Code for height.
     */
    static Object applyShapeThree() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
@@ -4164,7 +4100,7 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Text label sequence, with button27Code written last.
+    * Recipe button sequence, with button27Code written last.
     */
    static Object applyLabelFive() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
@@ -4214,8 +4150,8 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textName);
         runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image29Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        // Visibility is set last, so this setter's result becomes the method's return value.
-        // Moving another call to the end changes what is returned.
+        // Width is set last, so this setter's result becomes the method's return value. Moving
+        // another call to the end changes what is returned.
         return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, propertyTypeKey);
     }
 
@@ -4233,8 +4169,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Positions the first top label and sets its width and visibility. fiveValue is shared
-     * by all four top labels, so changing it resizes every one of them.
+     * Sets the background colour, height and width of the first spacer arrangement. fiveValue is
+     * shared by all four spacers, so changing it resizes every one of them.
      */
     static Object styleTopLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
@@ -4249,8 +4185,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Sizes and shows the first spacer. Only the width value differs between the four spacers, and
-     * oneValue is common to all of them.
+     * Sizes the first table arrangement. Only the height value differs between the four table
+     * arrangements, and oneValue is common to all of them.
      */
     static Object styleSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
@@ -4265,8 +4201,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Sets eight properties on the first recipe label. fontSizeValue and zeroValue are shared
-     * by all four recipe labels, so changing either affects every group.
+     * Sets eight properties on the first recipe button. fontSizeValue and zeroValue are shared by
+     * all four recipe buttons, so changing either affects every row.
      */
     static Object styleRecipeLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
@@ -4276,9 +4212,9 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, propertyTypeKey);
         // The text is passed exactly as written, including its trailing space. The third recipe
-        // label's text has no trailing space, so the labels are not uniform here.
+        // button's text has no trailing space, so the buttons are not uniform here.
         runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textName);
-        // Each recipe label takes its own visibility value, unlike the top labels and spacers,
+        // Each recipe button takes its own width value, unlike the spacers and table arrangements,
         // which all use tableArrangement30Code.
         return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, propertyTypeKey);
     }
@@ -4309,8 +4245,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Second image button. It runs the same six steps as the first, with only the component symbol
-     * and the string value differing.
+     * Second image. It runs the same six steps as the first, with only the component symbol and the
+     * picture differing.
      */
     static Object styleImageButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
@@ -4384,7 +4320,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Third image button. Its string value has no file extension, unlike the first two.
+     * Third image. Its picture name has no file extension, unlike the first two.
      */
     static Object styleImageButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
@@ -4476,8 +4412,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Fourth top label. Its position comes from horizontalArrangement32Color, which is named differently from
-     * the topLabelTopValue fields used by the other three.
+     * Fourth spacer arrangement. Its background colour comes from horizontalArrangement32Color.
      */
     static Object styleTopLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
@@ -4504,8 +4439,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Fourth recipe label. It runs the same eight steps as the other three, with its own position,
-     * text and visibility values.
+     * Fourth recipe button. It runs the same eight steps as the other three, with its own colour,
+     * text and width values.
      */
     static Object styleRecipeLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
@@ -4519,23 +4454,22 @@ public class main extends Form implements Runnable {
     }
 
   /**
-   * Sets the first label's properties one at a time and returns the result of the last setter. If
-   * any setter throws, the properties after it stay unset, and visibility comes last.
+   * Sets the first button's properties one at a time and returns the result of the last setter. If
+   * any setter throws, the properties after it stay unset, and the width comes last.
    */
   static Object configureFirstLabel()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
-      // columnKey takes oneValue, the same constant the arrangements use for
-      // rowsKey.
+      // columnKey takes oneValue, the same constant the table arrangements use for rowsKey.
       runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      // heightKey takes tableArrangement30Code, the constant the spacers and arrangements use for
-      // widthKey.
+      // heightKey takes tableArrangement30Code, the constant the spacers and table arrangements use
+      // for widthKey.
       runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, propertyTypeKey);
-      // Text goes through textName coercion, and the literal keeps its trailing space as part
-      // of the label text.
+      // Text goes through textName coercion, and the literal keeps its trailing space as part of
+      // the button text.
       runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06a9\u0646 \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
       return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, propertyTypeKey);
   }
@@ -4555,8 +4489,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Configures image25Name in the same fixed order as the other image buttons, ending with
-   * widthKey.
+   * Configures image25Name in the same fixed order as the other images, ending with widthKey.
    */
   static Object configureImageButtonA()
       throws Throwable {
@@ -4610,8 +4543,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Sets the arrangement's width and height, then visibility. oneValue is shared with the
-   * labels' columnKey.
+   * Sets the table arrangement's height and rows, then width. oneValue is shared with the buttons'
+   * columnKey.
    */
   static Object configureArrangementA()
       throws Throwable {
@@ -4631,8 +4564,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same property order and shared constants as configureFirstLabel. Only the component, backgroundColorKey
-   * value, text and visibility value differ.
+   * Same property order and shared constants as configureFirstLabel. Only the component,
+   * backgroundColorKey value, text and width value differ.
    */
   static Object configureLabelA()
       throws Throwable {
@@ -4647,7 +4580,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureLabelA on the same component, so a second call leaves the label unchanged.
+   * Repeats configureLabelA on the same component, so a second call leaves the button unchanged.
    */
   static Object configureLabelB()
       throws Throwable {
@@ -4672,8 +4605,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the other image buttons, with "chef3.jpg" as the image text on
-   * image24Name.
+   * Same sequence as the other images, with "chef3.jpg" as the picture of image24Name.
    */
   static Object configureImageButtonC()
       throws Throwable {
@@ -4699,8 +4631,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Spacer for horizontalArrangement30Name. Its backgroundColorKey value is horizontalArrangement30Color, while width and visibility use
-   * the shared constants.
+   * Spacer for horizontalArrangement30Name. Its backgroundColorKey value is
+   * horizontalArrangement30Color, while height and width use the shared constants.
    */
   static Object configureSpacerC()
       throws Throwable {
@@ -4717,7 +4649,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Arrangement for tableArrangement24Name, which differs from the others only in its width constant.
+   * Table arrangement for tableArrangement24Name, which differs from the others only in its height
+   * constant.
    */
   static Object configureArrangementC()
       throws Throwable {
@@ -4734,7 +4667,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Label for button18Name, built with the same order and shared constants as the other labels.
+   * Recipe button for button18Name, built with the same order and shared constants as the other
+   * buttons.
    */
   static Object configureLabelC()
       throws Throwable {
@@ -4771,7 +4705,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Image button for image23Name, with "chef1.jpg" as its image text.
+   * Image for image23Name, with "chef1.jpg" as its picture.
    */
   static Object configureImageButtonE()
       throws Throwable {
@@ -4811,7 +4745,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Arrangement for tableArrangement23Name, using tableArrangement23Code for heightKey.
+   * Table arrangement for tableArrangement23Name, using tableArrangement23Code for heightKey.
    */
   static Object configureArrangementE()
       throws Throwable {
@@ -4828,8 +4762,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the other image buttons, but pictureKey gets "31" rather than a file name.
-   * It is still coerced as text.
+   * Same sequence as the other images, but pictureKey gets "31" rather than a file name. It is
+   * still coerced as text.
    */
   static Object configureImageButtonG()
       throws Throwable {
@@ -4852,7 +4786,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Label for button17Name. The long text literal is set verbatim, including its trailing space.
+   * Recipe button for button17Name. The long text literal is set verbatim, including its trailing
+   * space.
    */
   static Object configureLabelE()
       throws Throwable {
@@ -4906,8 +4841,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Arrangement for tableArrangement22Name, using tableArrangement22Code for heightKey and the shared
-   * oneValue.
+   * Table arrangement for tableArrangement22Name, using tableArrangement22Code for heightKey and
+   * the shared oneValue.
    */
   static Object configureArrangementG()
       throws Throwable {
@@ -4929,8 +4864,8 @@ public class main extends Form implements Runnable {
     // last symbol. Calls run in order, so a property set twice would keep the later value.
     runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, propertyTypeKey);
-    // The text is a String literal, even though it reads as a number, and it is passed with the
-    // text type symbol.
+    // The picture name is a String literal, even though it reads as a number, and it is passed with
+    // the text type symbol.
     runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textName);
     runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image21Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
@@ -4952,9 +4887,8 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * Text blocks share one shape: position, colour, enabled flag, font size, the two width keys,
-    * the text, then visibility. Only the top value, text and visibility constant differ between
-    * components.
+    * Button blocks share one shape: background colour, column, bold flag, font size, height, row,
+    * the text, then width. Only the colour, text and width constant differ between components.
     */
    static Object component332Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
@@ -4998,8 +4932,8 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * Three-property blocks: top, heightKey from the shared fiveValue, and visibility. The
-    * 357, 375 and 394 blocks have the same shape.
+    * Three-property blocks for the spacer arrangements: background colour, heightKey from the
+    * shared fiveValue, and width. The 357, 375 and 394 blocks have the same shape.
     */
    static Object component339Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
@@ -5014,8 +4948,8 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * Sizing blocks: each has its own heightKey constant but shares oneValue and
-    * tableArrangement30Code with the other sizing blocks.
+    * Table arrangement blocks: each has its own heightKey constant but shares oneValue and
+    * tableArrangement30Code with the others.
     */
    static Object component343Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
@@ -5033,7 +4967,7 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * Same six-step shape as component329, differing only in the text literal.
+    * Same six-step shape as component329, differing only in the picture literal.
     */
    static Object component347Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
@@ -5183,7 +5117,7 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    // Unlike the other text blocks, this one takes its font size from the DFloNum constant, not
+    // Unlike the other button blocks, this one takes its font size from the DFloNum constant, not
     // the IntNum fontSizeValue.
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
@@ -5217,8 +5151,7 @@ public class main extends Form implements Runnable {
    static Object component391Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
-    // The file name is passed as a plain string through the same text property as the other button
-    // blocks.
+    // The file name is passed as a plain string through the same text type as the other blocks.
     runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textName);
     runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
@@ -5247,8 +5180,8 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * This is the only sizing block whose width comes from tableArrangement4Code; height and
-    * visibility use the shared constants.
+    * This is the only table arrangement block whose height comes from tableArrangement4Code; rows
+    * and width use the shared constants.
     */
    static Object component398Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
@@ -5259,9 +5192,9 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * Sets width, height and visibility on image1 and returns the result of the last set. Images
-     * 2–4 follow the same steps with their own width value, but all images share the same height
-     * and visibility values.
+     * Sets height, rows and width on the first table arrangement and returns the result of the last
+     * set. The others follow the same steps with their own height value, but all share the same
+     * rows and width values.
      */
     static Object setupImage1() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
@@ -5271,8 +5204,9 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Sets the button1 properties in a fixed order that ends with visibility, and returns the
-     * result of that last call. Buttons 2–4 differ only in the text passed under pictureKey.
+     * Sets the first image's properties in a fixed order that ends with its width, and returns the
+     * result of that last call. The other images differ only in the picture passed under
+     * pictureKey.
      */
     static Object setupButton1() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
@@ -5286,7 +5220,7 @@ public class main extends Form implements Runnable {
 
     /**
      * Makes the same calls as setupButton1, with the same values and in the same order. Edit the
-     * two together, or button1 will end up configured differently depending on which one ran. The
+     * two together, or the image will end up configured differently depending on which one ran. The
      * same holds for every ...Alt method and its partner.
      */
     static Object setupButton1Alt() throws Throwable {
@@ -5300,8 +5234,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Label1 differs from labels 3 and 4 in two ways: it also sets textColorKey, and its font size is
-     * the DFloNum value. Setting visibility is the last step.
+     * This button differs from the third and fourth recipe buttons here in two ways: it also sets
+     * textColorKey, and its font size is the DFloNum value. Setting the width is the last step.
      */
     static Object setupLabel1() throws Throwable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
@@ -5310,7 +5244,7 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-  // The text is given as escaped Unicode. The trailing space belongs to the value, and every label
+  // The text is given as escaped Unicode. The trailing space belongs to the value, and every button
   // text here ends with one.
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textKey,
       "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
@@ -5321,8 +5255,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * This method must stay identical to setupLabel1, including the textColorKey step and the DFloNum
-     * font size.
+     * This method must stay identical to setupLabel1, including the textColorKey step and the
+     * DFloNum font size.
      */
     static Object setupLabel1Alt() throws Throwable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
@@ -5356,8 +5290,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Spacers set only top, width and visibility. The width comes from fiveValue, and
-     * visibility uses the same value as the images.
+     * Spacers set only background colour, height and width. The height comes from fiveValue, and
+     * the width uses the same value as the table arrangements.
      */
     static Object setupSpacer1() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
@@ -5388,8 +5322,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Button2's text is "download2.jpg". Apart from that text, this method matches the other
-     * button setups value for value.
+     * The second image's picture is "download2.jpg". Apart from that picture, this method matches
+     * the other image setups value for value.
      */
     static Object setupButton2() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
@@ -5412,7 +5346,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Label2 sets textColorKey with sixthLocalizedButtonTextColor but takes the IntNum font size, unlike label1.
+     * This button sets textColorKey with sixthLocalizedButtonTextColor but takes the IntNum font
+     * size, unlike the one before it.
      */
     static Object setupLabel2() throws Throwable {
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
@@ -5482,8 +5417,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Label3 has no textColorKey step, so this method leaves that property unset. Adding the step here
-     * also means adding it to setupLabel3Alt.
+     * This button has no textColorKey step, so this method leaves that property unset. Adding the
+     * step here also means adding it to setupLabel3Alt.
      */
     static Object setupLabel3() throws Throwable {
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
@@ -5593,7 +5528,8 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Like label3, label4 sets no textColorKey, and its font size comes from fontSizeValue.
+     * Like the one before it, this button sets no textColorKey, and its font size comes from
+     * fontSizeValue.
      */
     static Object setupLabel4() throws Throwable {
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
@@ -5634,10 +5570,10 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Sets top, heightKey and widthKey on horizontalArrangement25Name. All four arrangements take their
-     * width from fiveValue, so changing that constant resizes every row at once. The visible
-     * set comes last, and its result is what the method returns. If any set throws, the remaining
-     * sets are skipped and the earlier ones stay applied.
+     * Sets background colour, heightKey and widthKey on horizontalArrangement25Name. All four
+     * spacer arrangements take their height from fiveValue, so changing that constant resizes every
+     * spacer at once. The width set comes last, and its result is what the method returns. If any
+     * set throws, the remaining sets are skipped and the earlier ones stay applied.
      */
     static Object applyWhiteMurgArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
@@ -5656,9 +5592,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Each spacer has its own width constant but shares oneValue. Every label also takes
-     * oneValue for columnKey, so changing it affects both spacer height and label
-     * background.
+     * Each table arrangement has its own height constant but shares oneValue. Every button also
+     * takes oneValue for columnKey, so changing it affects both the rows of the tables and the
+     * buttons' column.
      */
     static Object applyWhiteMurgSpacerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
@@ -5676,10 +5612,10 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * zeroValue is set on both columnKey and rowKey, so one constant drives two
-     * properties on every button. Each value is paired with a type key: IntNums with
-     * propertyTypeKey, the file name with textName, and Boolean.TRUE with booleanTypeKey. Each
-     * value is coerced to the type its key names, so a changed value needs the matching key.
+     * zeroValue is set on both columnKey and rowKey, so one constant drives two properties on every
+     * image. Each value is paired with a type key: IntNums with propertyTypeKey, the file name with
+     * textName, and Boolean.TRUE with booleanTypeKey. Each value is coerced to the type its key
+     * names, so a changed value needs the matching key.
      */
     static Object applyWhiteMurgButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
@@ -5689,7 +5625,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textName);
         runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        // Buttons use image34Width for widthKey, while arrangements and spacers use
+        // Images use image34Width for widthKey, while table and spacer arrangements use
         // tableArrangement30Code. Changing one constant leaves the other group unchanged.
         return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, propertyTypeKey);
     }
@@ -5707,8 +5643,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * heightKey takes tableArrangement30Code, the same constant that arrangements and spacers use for
-     * widthKey. Changing that constant also changes the width of every label.
+     * heightKey takes tableArrangement30Code, the same constant that table and spacer arrangements
+     * use for widthKey. Changing that constant also changes the height of every recipe button.
      */
     static Object applyWhiteMurgLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
@@ -5717,8 +5653,8 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-        // Only thirdLocalizedButtonName sets showFeedbackKey. The other labels leave it at whatever value it
-        // already has.
+        // Only thirdLocalizedButtonName sets showFeedbackKey. The other buttons leave it at
+        // whatever value it already has.
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
         // The text is kept as Unicode escapes, and its trailing space is part of the value.
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textName);
@@ -5750,7 +5686,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Differs from the white murg arrangement only in its top value, horizontalArrangement27Color.
+     * Differs from the white murg spacer only in its background colour,
+     * horizontalArrangement27Color.
      */
     static Object applySpecialMurgArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
@@ -5765,8 +5702,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only the width constant differs from the other spacers. Height and visibility come from the
-     * shared constants.
+     * Only the height constant differs from the other table arrangements. Rows and width come from
+     * the shared constants.
      */
     static Object applySpecialMurgSpacerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
@@ -5781,8 +5718,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Same steps and order as the white murg label, without the showFeedbackKey step. The top and
-     * visible values are this label's own.
+     * Same steps and order as the white murg button, without the showFeedbackKey step. The colour
+     * and width values are this button's own.
      */
     static Object applySpecialMurgLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
@@ -5820,7 +5757,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Same settings as the other buttons except the image file name.
+     * Same settings as the other images except the picture's file name.
      */
     static Object applyShahiButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
@@ -5844,7 +5781,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only horizontalArrangement6Color differs from the other arrangements.
+     * Only horizontalArrangement6Color differs from the other spacer arrangements.
      */
     static Object applyShahiArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
@@ -5859,7 +5796,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only tableArrangement10Code is specific to this spacer.
+     * Only tableArrangement10Code is specific to this table arrangement.
      */
     static Object applyShahiSpacerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
@@ -5874,8 +5811,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The label steps run in the same order as the special murg label, with localizedButtonColor and
-     * localizedButtonCode.
+     * The button steps run in the same order as the special murg button, with localizedButtonColor
+     * and localizedButtonCode.
      */
     static Object applyShahiLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
@@ -5912,7 +5849,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only the image file name differs from the other buttons.
+     * Only the picture's file name differs from the other images.
      */
     static Object applySindiButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
@@ -5933,7 +5870,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only horizontalArrangement8Color differs from the other arrangements.
+     * Only horizontalArrangement8Color differs from the other spacer arrangements.
      */
     static Object applySindiArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
@@ -5948,7 +5885,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only tableArrangement11Code is specific to this spacer.
+     * Only tableArrangement11Code is specific to this table arrangement.
      */
     static Object applySindiSpacerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
@@ -5963,7 +5900,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Same settings as the other buttons, with images8.jpg as the image.
+     * Same settings as the other images, with images8.jpg as the picture.
      */
     static Object applyFinalRowButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
@@ -6031,8 +5968,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Label setters touch only top, heightKey and visible. Every other label property keeps whatever
-   * value the component already has.
+   * Spacer setters touch only background colour, heightKey and width. Every other property of the
+   * arrangement keeps whatever value the component already has.
    */
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
@@ -6050,8 +5987,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * oneValue is shared with the buttons' columnKey setting, so changing it alters the
-   * spacers and the buttons together.
+   * oneValue is shared with the buttons' columnKey setting, so changing it alters the table
+   * arrangements' rows and the buttons together.
    */
   static Object setSpacer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
@@ -6066,8 +6003,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Sets the same six properties as the other images, in the same order. Only the file-name
-   * literal differs between image1, image2 and image3.
+   * Sets the same six properties as the other images, in the same order. Only the file-name literal
+   * differs between them.
    */
   static Object setImage3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
@@ -6088,7 +6025,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as button5. Only the top, visibility and caption values are button6's own.
+   * Same sequence as button5. Only the colour, width and caption values are button6's own.
    */
   static Object setButton6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, propertyTypeKey);
@@ -6121,7 +6058,8 @@ public class main extends Form implements Runnable {
     }
 
   /**
-   * Same three properties as the other labels. Only horizontalArrangement2Color is specific to this label.
+   * Same three properties as the other spacer arrangements. Only horizontalArrangement2Color is
+   * specific to this one.
    */
   static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
@@ -6136,8 +6074,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Width comes from tableArrangement13Code. Height and visibility use the shared values, so all spacers
-   * stay the same height.
+   * Height comes from tableArrangement13Code. Rows and width use the shared values, so all table
+   * arrangements stay the same width.
    */
   static Object setSpacer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
@@ -6235,7 +6173,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the other buttons, with button8's own top, visibility and caption.
+   * Same sequence as the other buttons, with button8's own colour, width and caption.
    */
   static Object setButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, propertyTypeKey);
@@ -6303,7 +6241,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as the other spacers, with tableArrangement15Code as the only value of its own.
+   * Same pattern as the other table arrangements, with tableArrangement15Code as the only value of
+   * its own.
    */
   static Object setSpacer4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
@@ -6318,7 +6257,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the other buttons, with button9's own top, visibility and caption.
+   * Same sequence as the other buttons, with button9's own colour, width and caption.
    */
   static Object setButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, propertyTypeKey);
@@ -6332,10 +6271,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Sets top, background color, enabled, font size, both width keys, text and visibility on
-   * button9Name. Each value travels with a matching type symbol: Boolean.TRUE with
-   * booleanTypeKey, strings with textName, IntNum values with propertyTypeKey. Keep that
-   * pairing when adding a call.
+   * Sets background colour, column, bold, font size, height, row, text and width on button9Name.
+   * Each value travels with a matching type symbol: Boolean.TRUE with booleanTypeKey, strings with
+   * textName, IntNum values with propertyTypeKey. Keep that pairing when adding a call.
    */
   static Object setComponent604PropertiesCopy() throws Throwable
   {
@@ -6397,8 +6335,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Three assignments: top, heightKey and widthKey. fiveValue is shared with components
-   * 632, 651 and 669, so resizing one resizes all four.
+   * Three assignments: background colour, heightKey and widthKey. fiveValue is shared with
+   * components 632, 651 and 669, so resizing one resizes all four.
    */
   static Object setComponent614Properties() throws Throwable
   {
@@ -6436,8 +6374,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same ten-step layout as the button9Name setter, with its own top and widthKey values.
-   * fontSizeValue and zeroValue are shared with the other text components.
+   * Same eight-step layout as the button9Name setter, with its own colour and widthKey values.
+   * fontSizeValue and zeroValue are shared with the other buttons.
    */
   static Object setComponent622Properties() throws Throwable
   {
@@ -6531,8 +6469,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Differs from the other text setters by one extra assignment under textColorKey. It runs before
-   * widthKey, so widthKey is still the last value set and its result is the one returned.
+   * Differs from the other button setters by one extra assignment under textColorKey. It runs
+   * before widthKey, so widthKey is still the last value set and its result is the one returned.
    */
   static Object setComponent640Properties() throws Throwable
   {
@@ -6596,7 +6534,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same three assignments as the horizontalArrangement10Name setter, with horizontalArrangement13Color as its own top value.
+   * Same three assignments as the horizontalArrangement10Name setter, with
+   * horizontalArrangement13Color as its own background colour.
    */
   static Object setComponent651Properties() throws Throwable
   {
@@ -6729,10 +6668,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        // tableArrangement30Code also sets the ColorBox and HiddenBox widths, so changing it resizes all
-        // three.
+        // tableArrangement30Code, fill parent, is also the width of every table and spacer
+        // arrangement, so changing it resizes all of them.
         runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        // zeroValue is also the image's row and column.
+        // zeroValue is also each image's row and column.
         runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textName);
         return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, propertyTypeKey);
