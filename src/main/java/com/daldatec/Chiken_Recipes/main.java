@@ -1690,37 +1690,37 @@ public class main extends Form implements Runnable {
   public Button لاہوری_کڑاہی_بنانے_کی_ترکیب;
   public Button چکن_تکہ_بنانے_کی_ترکیب;
   public Button کلونجی_چکن_بنانے_کی_ترکیب;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod main$Initialize;
-    public final ModuleMethod main$BackPressed;
-    public final ModuleMethod Button24$Click;
-    public final ModuleMethod Button25$Click;
-    public final ModuleMethod Button26$Click;
-    public final ModuleMethod Button32$Click;
-    public final ModuleMethod Button31$Click;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod main$Initialize;
+  public final ModuleMethod main$BackPressed;
+  public final ModuleMethod Button24$Click;
+  public final ModuleMethod Button25$Click;
+  public final ModuleMethod Button26$Click;
+  public final ModuleMethod Button32$Click;
+  public final ModuleMethod Button31$Click;
   /**
    * These handler objects are public and final. Each one has a same-named Click method below that
    * opens a different screen.
    */
-   public final ModuleMethod Button30$Click;
-   public final ModuleMethod Button29$Click;
-   public final ModuleMethod Button28$Click;
-   public final ModuleMethod Button27$Click;
+  public final ModuleMethod Button30$Click;
+  public final ModuleMethod Button29$Click;
+  public final ModuleMethod Button28$Click;
+  public final ModuleMethod Button27$Click;
 
   /**
    * Handler objects for the three click methods below; each field pairs with the method of the
    * same name.
    */
-    public final ModuleMethod Button23$Click;
+  public final ModuleMethod Button23$Click;
 
-    public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button22$Click;
 
-    public final ModuleMethod Button21$Click;
+  public final ModuleMethod Button21$Click;
   /**
    * Click handler objects for Button17 to Button20, each final and set once per instance.
    */
@@ -1733,23 +1733,23 @@ public class main extends Form implements Runnable {
    * Each ModuleMethod field is final and pairs by name with the click handler method of the same
    * name further down.
    */
-    public final ModuleMethod Button16$Click;
-    public final ModuleMethod Button15$Click;
-    public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button16$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button14$Click;
   /**
    * This field name uses the same Urdu identifier as its handler method below. Any edit to
    * either name must keep every character identical so the two still pair.
    */
-    public final ModuleMethod چکن_تکہ_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod چکن_تکہ_بنانے_کی_ترکیب$Click;
 
   // Click handlers
-    public final ModuleMethod تیار_کرنے_کی_ترکیب$Click;
-    public final ModuleMethod کلونجی_چکن_بنانے_کی_ترکیب$Click;
-    public final ModuleMethod لاہوری_کڑاہی_بنانے_کی_ترکیب$Click;
-    public final ModuleMethod سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click;
-    public final ModuleMethod اچاری_چکن_بنانے_کی_ترکیب$Click;
-    public final ModuleMethod اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click;
-    public final ModuleMethod سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod تیار_کرنے_کی_ترکیب$Click;
+  public final ModuleMethod کلونجی_چکن_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod لاہوری_کڑاہی_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod اچاری_چکن_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click;
+  public final ModuleMethod سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click;
 
   /**
    * A field with the same name as the Button5$Click method. Java keeps field and method names
@@ -1779,12 +1779,12 @@ public class main extends Form implements Runnable {
   public final ModuleMethod Button10$Click;
   public final ModuleMethod Button11$Click;
   public final ModuleMethod Button12$Click;
-    public final ModuleMethod onCreate;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod $define;
-    public final ModuleMethod Button13$Click;
-    public final ModuleMethod AdMob_Banner1$AdLoaded;
-    public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Clock2$Timer;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;

@@ -57,6 +57,7 @@ public class MainScreenTest {
       }
     }
     assertEquals(146, components);
+    assertNull(alert());
     assertEquals("Main Manu", screen.getTitle().toString());
     assertEquals(0xFFFFEB3B, color(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)));
     TextView share = (TextView) screen.Button24.getView();

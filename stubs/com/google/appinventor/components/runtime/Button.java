@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime (no registry serves it): only the members this app uses.
 package com.google.appinventor.components.runtime;
 
+import android.animation.StateListAnimator;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
@@ -8,12 +9,13 @@ import android.view.View;
 /** A button that raises Click when tapped. */
 public class Button extends AndroidViewComponent {
   final android.widget.Button button;
-  boolean showFeedback = true;
+  final StateListAnimator pressFeedback;
 
   public Button(ComponentContainer container) {
     super(container);
     button = new android.widget.Button(container.$form());
     button.setAllCaps(false);
+    pressFeedback = button.getStateListAnimator();
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }
@@ -37,8 +39,7 @@ public class Button extends AndroidViewComponent {
 
   /** Whether a tap shows the pressed look. */
   public void ShowFeedback(boolean feedback) {
-    showFeedback = feedback;
-    button.setStateListAnimator(null);
+    button.setStateListAnimator(feedback ? pressFeedback : null);
   }
 
   public void Text(String text) {
