@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +18,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
+import gnu.mapping.WrongType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,5 +160,15 @@ public class MainScreenTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(screen.dispatchEvent(screen.Button24, "Button24", "Click", new Object[0]));
     assertNotNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void procedureCallsCheckTheirArgumentsAndLookupTakesAnOptionalDefault() throws Throwable {
+    Object unbound = misc.string$To$Symbol("NoSuchComponent");
+    assertSame(screen.Button24, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button24")));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Button24", null));
+    assertThrows(IllegalArgumentException.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply1(unbound));
   }
 }

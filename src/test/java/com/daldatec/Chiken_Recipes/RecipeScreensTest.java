@@ -31,7 +31,7 @@ public class RecipeScreensTest {
       mainController.pause();
       RecipeScreen screen = (RecipeScreen) Robolectric.buildActivity(
           Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-      assertEquals(screens[i], screen.getClass().getSimpleName());
+      assertEquals(screens[i], screen.getTitle().toString());
       assertSame(screen, screen.lookupInFormEnvironment(misc.string$To$Symbol(screens[i])));
       assertTrue(screen.global$Mnvar$Mnenvironment.isBound(RecipeScreen.nullValueSymbol));
       assertNull(screen.global$Mnvar$Mnenvironment.get(RecipeScreen.nullValueSymbol));

@@ -12,8 +12,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Symbol;
 
 /**
- * A screen. On create it becomes the running form, lays out its root view, lets the generated
- * subclass build its components in $define, then raises its own Initialize event.
+ * A screen. On create it becomes the running form, titled with its own name, lays out its root
+ * view, lets the generated subclass build its components in $define, then raises its own
+ * Initialize event.
  */
 public class Form extends AppInventorCompatActivity implements ComponentContainer {
   private static Form activeForm;
@@ -31,6 +32,7 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    setTitle(getClass().getSimpleName());
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
