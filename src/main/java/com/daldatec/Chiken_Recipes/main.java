@@ -3181,6 +3181,7 @@ public class main extends Form implements Runnable {
     // throwable is null exactly when run(callContext) returned normally.
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
+
   /**
    * The module body: makes the form's environments and the four lists that $define walks, then
    * registers the screen's properties to set after creation, each event handler under its

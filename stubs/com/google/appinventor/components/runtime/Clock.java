@@ -5,20 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Raises Timer every TimerInterval milliseconds on the main thread while it is enabled. */
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends NonVisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   int interval = 1000;
   boolean enabled = true;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     handler.postDelayed(this, interval);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   @Override

@@ -2,15 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 /** Alerts and messages; this app creates one and calls none of them. */
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends NonVisibleComponent {
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 }

@@ -2,19 +2,13 @@
 // LoadAd only counts the request and shows nothing.
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobInterstitial implements Component {
-  private final Form form;
+public class ThunkableAdMobInterstitial extends NonVisibleComponent {
   String adUnitId = "";
   boolean testMode;
   public int loadRequests;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String id) {

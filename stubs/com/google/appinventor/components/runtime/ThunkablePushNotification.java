@@ -2,17 +2,11 @@
 // keeps the app id and subscribes to nothing.
 package com.google.appinventor.components.runtime;
 
-public class ThunkablePushNotification implements Component {
-  private final Form form;
+public class ThunkablePushNotification extends NonVisibleComponent {
   String oneSignalAppId = "";
 
   public ThunkablePushNotification(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void OneSignalAppId(String appId) {
