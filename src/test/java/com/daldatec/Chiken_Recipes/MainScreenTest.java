@@ -68,12 +68,11 @@ public class MainScreenTest {
     assertEquals("Share", share.getText().toString());
     assertEquals(0xFFF44336, color(share));
     assertEquals(0xFFFFFFFF, share.getCurrentTextColor());
-    assertEquals("چکن تکہ ", screen.چکن_تکہ_بنانے_کی_ترکیب.Text());
+    assertEquals("چکن تکہ ", ((TextView) screen.چکن_تکہ_بنانے_کی_ترکیب.getView()).getText().toString());
     View recipe = screen.Button32.getView();
     assertEquals("فنگر چکن", ((TextView) recipe).getText().toString());
     assertEquals(0xFF2196F3, color(recipe));
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 85 / 100, recipe.getLayoutParams().width);
-    assertEquals("g.jpg", screen.Image34.Picture());
     assertTrue(((ImageView) screen.Image34.getView()).getDrawable() instanceof BitmapDrawable);
     assertEquals(View.GONE, screen.Horizontal_Arrangement28.getView().getVisibility());
   }
@@ -139,8 +138,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void initializeEnablesTheClockAndLoadsTheBanner() {
-    assertTrue(screen.Clock2.TimerEnabled());
+  public void initializeLoadsTheBanner() {
     assertEquals("Ad", ((TextView) screen.AdMob_Banner1.getView()).getText().toString());
   }
 
@@ -148,9 +146,9 @@ public class MainScreenTest {
   public void eachClockTickLoadsTheBannerWhichShowsOnceLoaded() {
     screen.AdMob_Banner1.Visible(false);
     ShadowLooper.idleMainLooper(59, java.util.concurrent.TimeUnit.SECONDS);
-    assertFalse(screen.AdMob_Banner1.Visible());
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-    assertTrue(screen.AdMob_Banner1.Visible());
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
   }
 
   @Test

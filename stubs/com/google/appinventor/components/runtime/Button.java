@@ -46,10 +46,6 @@ public class Button extends AndroidViewComponent {
     button.setText(text);
   }
 
-  public String Text() {
-    return button.getText().toString();
-  }
-
   public void TextColor(int argb) {
     button.setTextColor(argb);
   }

@@ -33,8 +33,4 @@ public class Clock extends NonVisibleComponent implements Runnable {
       handler.postDelayed(this, interval);
     }
   }
-
-  public boolean TimerEnabled() {
-    return enabled;
-  }
 }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
   final ImageView view;
-  String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -28,11 +27,6 @@ public class Image extends AndroidViewComponent {
     try (InputStream in = $form().getAssets().open(path)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     }
-    picture = path;
-  }
-
-  public String Picture() {
-    return picture;
   }
 
   public void ScalePictureToFit(boolean scale) {
