@@ -22,7 +22,7 @@ public class runtime {
       new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-          currentForm().switchForm(args[0].toString());
+          Form.getActiveForm().switchForm(args[0].toString());
           return null;
         }
       };
@@ -47,12 +47,8 @@ public class runtime {
     return ((Procedure) procedure).applyN(coerceAll(args, types, name));
   }
 
-  static Form currentForm() {
-    return Form.getActiveForm();
-  }
-
   static Object lookupComponent(Object name) {
-    Object component = currentForm().lookupInFormEnvironment((Symbol) name);
+    Object component = Form.getActiveForm().lookupInFormEnvironment((Symbol) name);
     if (!(component instanceof Component)) {
       throw new YailRuntimeError("Component " + name + " does not exist.", "Runtime Error");
     }

@@ -49,7 +49,7 @@ public class Start {
       if (name.equals("Back")) {
         screen.onBackPressed();
       } else {
-        ((AndroidViewComponent) ((Form) screen).lookupInFormEnvironment(misc(name))).getView().performClick();
+        ((AndroidViewComponent) ((Form) screen).lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol(name))).getView().performClick();
       }
       AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
       if (alert != null && alert.isShowing()) {
@@ -77,10 +77,6 @@ public class Start {
         System.out.println("back on " + screen.getClass().getSimpleName());
       }
     }
-  }
-
-  static gnu.mapping.SimpleSymbol misc(String name) {
-    return kawa.lib.misc.string$To$Symbol(name);
   }
 
   /** Prints each shown component with its type, name and text, and saves the screen as a PNG. */
