@@ -87,7 +87,7 @@ public class Screen14$frame extends ModuleBody
     switch ($moduleMethod.selector)
       {
       case 1:
-        if ($instance instanceof Screen14)
+        if ($instance instanceof Bundle)
           { $ctx.value1 = $instance;
             $ctx.proc = $moduleMethod;
             // pc records how many value slots were filled; it must equal the arity of the apply
@@ -127,7 +127,7 @@ public class Screen14$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        if ($instance instanceof Screen14)
+        if ($instance instanceof Throwable)
           { $ctx.value1 = $instance;
             $ctx.proc = $moduleMethod;
             $ctx.pc = 1;
@@ -290,16 +290,16 @@ public class Screen14$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 14:
-        if (! ($instance instanceof Screen14))
+        if (! ($instance instanceof Component))
           return -786431;
         $ctx.value1 = $instance;
-        if (! ($instance2 instanceof Component))
+        if (! ($instance2 instanceof String))
           return -786430;
         $ctx.value2 = $instance2;
         if (! ($instance3 instanceof String))
           return -786429;
         $ctx.value3 = $instance3;
-        if (! ($instance4 instanceof String))
+        if (! ($instance4 instanceof Object[]))
           return -786428;
         $ctx.value4 = $instance4;
         $ctx.proc = $moduleMethod;

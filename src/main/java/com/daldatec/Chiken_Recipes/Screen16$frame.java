@@ -775,7 +775,7 @@ public class Screen16$frame extends ModuleBody {
                 return 0;
             case 14:
                 // The checks stop at the first argument that fails.
-                if (!(arg1 instanceof Screen16)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each slot is written as soon as its own check passes. If a later argument fails,
@@ -783,7 +783,7 @@ public class Screen16$frame extends ModuleBody {
                 context.value1 = arg1;
                 // Returning the position of the first bad argument lets the caller report that
                 // argument instead of a generic mismatch.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -791,7 +791,7 @@ public class Screen16$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -860,7 +860,7 @@ public class Screen16$frame extends ModuleBody {
             // A null argument fails this instanceof check, so a match never passes null on to
             // onCreate.
             case 1:
-                if (!(arg instanceof Screen16)) {
+                if (!(arg instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = arg;
@@ -903,7 +903,7 @@ public class Screen16$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(arg instanceof Screen16)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg;

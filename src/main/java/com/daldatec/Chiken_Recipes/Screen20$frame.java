@@ -111,7 +111,7 @@ public class Screen20$frame extends ModuleBody
         i = super.match1(method, arg, context);
         break;
       case 1:
-        if (!(arg instanceof Screen20)){
+        if (!(arg instanceof Bundle)){
           break;
         }
         context.value1 = arg;
@@ -160,7 +160,7 @@ public class Screen20$frame extends ModuleBody
         i = 0;
         break;
       case 13:
-        if (!(arg instanceof Screen20))
+        if (!(arg instanceof Throwable))
           break;
         context.value1 = arg;
         context.proc = method;
@@ -374,12 +374,12 @@ public class Screen20$frame extends ModuleBody
         context.pc = 4;
         break;
       case 14:
-          if (!(arg1 instanceof Screen20)) {
+          if (!(arg1 instanceof Component)) {
               i = -786431;
               break;
           }
           context.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
               i = -786430;
               break;
           }
@@ -389,7 +389,7 @@ public class Screen20$frame extends ModuleBody
               break;
           }
           context.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
               i = -786428;
               break;
           }

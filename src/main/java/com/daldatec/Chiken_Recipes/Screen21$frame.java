@@ -94,7 +94,7 @@ public class Screen21$frame extends ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 1: 
-      if ((paramObject instanceof Screen21))
+      if ((paramObject instanceof Bundle))
       {
         // On a match the argument is stored in value1, proc records the method to run, and pc
         // holds the argument count so the caller knows how many value slots are filled.
@@ -135,7 +135,7 @@ public class Screen21$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if ((paramObject instanceof Screen21))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -291,11 +291,11 @@ public class Screen21$frame extends ModuleBody
       // Each failing check returns the bad-type code for its own position. For example, -786430 is
       // 0xFFF40002, which marks argument 2. Earlier value slots may already be filled when this
       // happens, but the caller ignores them on a nonzero result.
-      if (!(paramObject1 instanceof Screen21)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -303,7 +303,7 @@ public class Screen21$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

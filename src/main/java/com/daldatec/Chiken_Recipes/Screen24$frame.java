@@ -238,7 +238,7 @@ public int match0(ModuleMethod cmd, CallContext callcaCallContexttx) {
       callcaCallContexttx.pc = 1;
       return 0;
     case 1:
-      if (arg1 instanceof Screen24) {
+      if (arg1 instanceof Bundle) {
         callcaCallContexttx.value1 = arg1;
         callcaCallContexttx.proc = cmd; callcaCallContexttx.pc = 1; return 0;
       }
@@ -264,7 +264,7 @@ public int match0(ModuleMethod cmd, CallContext callcaCallContexttx) {
       }
       return -786431;
     case 13:
-      if (arg1 instanceof Screen24) {
+      if (arg1 instanceof Throwable) {
         callcaCallContexttx.value1 = arg1;
         callcaCallContexttx.proc = cmd; callcaCallContexttx.pc = 1; return 0;
       }
@@ -334,16 +334,16 @@ public int match0(ModuleMethod cmd, CallContext callcaCallContexttx) {
     // Arguments are tested in order, so the returned code names the first one that fails. The ones
     // before it have already been written into the context by then.
     case 14:
-      if (! (arg1 instanceof Screen24))
+      if (! (arg1 instanceof Component))
         return -786431;
       callcaCallContexttx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       callcaCallContexttx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       callcaCallContexttx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       callcaCallContexttx.value4 = arg4;
       callcaCallContexttx.proc = cmd; callcaCallContexttx.pc = 4; return 0;

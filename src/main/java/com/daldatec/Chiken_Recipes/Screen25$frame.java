@@ -128,7 +128,7 @@ public class Screen25$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      if ((arg instanceof Screen25))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -174,7 +174,7 @@ public class Screen25$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if ((arg instanceof Screen25))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -422,7 +422,7 @@ public class Screen25$frame extends ModuleBody
       context.pc = 4;
       break;
     case 14: 
-      if (!(arg1 instanceof Screen25))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
@@ -430,7 +430,7 @@ public class Screen25$frame extends ModuleBody
       // Each value is stored only after its own check passes. A rejected call can therefore leave
       // earlier arguments in the context without setting proc or pc.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -442,7 +442,7 @@ public class Screen25$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

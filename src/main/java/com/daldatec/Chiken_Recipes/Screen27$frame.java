@@ -89,7 +89,7 @@ public class Screen27$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1:
-        if (arg1 instanceof Screen27) {
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -133,7 +133,7 @@ public class Screen27$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof Screen27) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -307,16 +307,16 @@ public class Screen27$frame extends ModuleBody {
       case 14:
         // The return value gives the failing position: -786431 for argument 1, counting up to
         // -786428 for argument 4.
-        if (!(arg1 instanceof Screen27))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = proc;

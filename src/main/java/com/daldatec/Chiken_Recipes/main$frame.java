@@ -95,7 +95,7 @@ public class main$frame extends ModuleBody
   public int match1 (final ModuleMethod $moduleMethod, final Object $arg1, final CallContext $ctx) {
     switch ($moduleMethod.selector) {
       case 1:
-        if($arg1 instanceof main) {
+        if($arg1 instanceof Bundle) {
           $ctx.value1 = $arg1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -139,7 +139,7 @@ public class main$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        if($arg1 instanceof main) {
+        if($arg1 instanceof Throwable) {
           $ctx.value1 = $arg1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -316,13 +316,13 @@ public class main$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 14:
-        if($arg1 instanceof main) {
+        if($arg1 instanceof Component) {
           $ctx.value1 = $arg1;
-          if($arg2 instanceof Component) {
+          if($arg2 instanceof String) {
             $ctx.value2 = $arg2;
             if($arg3 instanceof String) {
               $ctx.value3 = $arg3;
-              if($arg4 instanceof String) {
+              if($arg4 instanceof Object[]) {
                 $ctx.value4 = $arg4;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 4;

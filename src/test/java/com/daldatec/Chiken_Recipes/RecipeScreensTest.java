@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Button;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +44,19 @@ public class RecipeScreensTest {
     }
     home.Button24.getView().performClick();
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void eachFrameMatchesTheArgumentsItsScreenMethodsTake() throws Throwable {
+    for (String name : new String[] {"Screen12", "Screen14", "Screen16", "Screen20", "Screen21", "Screen24", "Screen25", "Screen27"}) {
+      RecipeScreen screen = (RecipeScreen) Robolectric.buildActivity(
+          Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class)).setup().get();
+      ModuleBody frame = screen.procedures[1].module;
+      CallContext ctx = new CallContext();
+      assertEquals(name, 0, frame.match1(screen.procedures[1], new Bundle(), ctx));
+      assertEquals(name, 0, frame.match1(screen.procedures[13], new RuntimeException("failed"), ctx));
+      assertEquals(name, 0, frame.match4(screen.procedures[14], screen, name, "BackPressed", new Object[0], ctx));
+      assertEquals(name, Boolean.FALSE, frame.apply4(screen.procedures[14], ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    }
   }
 }
