@@ -364,471 +364,471 @@ public class main$frame extends ModuleBody
       case 20:
         return this.$main.main$BackPressed();
       case 21:
-        return main.initLayoutComponent();
+        return main.setTableArrangement30Properties();
       case 22:
-        return main.reinitLayoutComponent();
+        return main.setTableArrangement30PropertiesAgain();
       case 23:
-        return main.initShareButton();
+        return main.setButton24Properties();
       case 24:
-        return main.reinitShareButton();
+        return main.setButton24PropertiesAgain();
       case 25:
         return this.$main.Button24$Click();
       case 26:
-        return main.initAboutButton();
+        return main.setButton25Properties();
       case 27:
-        return main.reinitAboutButton();
+        return main.setButton25PropertiesAgain();
       case 28:
         return this.$main.Button25$Click();
       case 29:
-        return main.initRateButton();
+        return main.setButton26Properties();
       case 30:
-        return main.reinitRateButton();
+        return main.setButton26PropertiesAgain();
       case 31:
         return this.$main.Button26$Click();
       case 32:
-        return main.initLabelComponent();
+        return main.setVerticalScrollArrange1Properties();
       case 33:
-        return main.reinitLabelComponent();
+        return main.setVerticalScrollArrange1PropertiesAgain();
       case 34:
-        return main.initImageComponent();
+        return main.setTableArrangement36Properties();
       case 35:
-        return main.reinitImageComponent();
+        return main.setTableArrangement36PropertiesAgain();
       case 36:
-        return main.initRecipeButton();
+        return main.setButton32Properties();
       case 37:
-        return main.reinitRecipeButton();
+        return main.setButton32PropertiesAgain();
       case 38:
         return this.$main.Button32$Click();
       case 39:
-        return main.initGImage();
+        return main.setImage34Properties();
       case 40:
-        return main.reinitGImage();
+        return main.setImage34PropertiesAgain();
       case 41:
-        return main.initTitleLabel();
+        return main.setHorizontalArrangement41Properties();
       case 42:
-        return main.reinitTitleLabel();
+        return main.setHorizontalArrangement41PropertiesAgain();
       case 43:
-        return main.initSpacerComponent();
+        return main.setTableArrangement35Properties();
       case 44:
-        return main.reinitSpacerComponent();
+        return main.setTableArrangement35PropertiesAgain();
       case 45:
-        return main.initPizzaButton();
+        return main.setButton31Properties();
       case 46:
-        return main.reinitPizzaButton();
+        return main.setButton31PropertiesAgain();
       case 47:
         return this.$main.Button31$Click();
       case 48:
-        return main.initButtonFour();
+        return main.setImage33Properties();
       case 49:
-        return main.applyButtonFour();
+        return main.setImage33PropertiesAgain();
       case 50:
-        return main.applyLabelSeven();
+        return main.setHorizontalArrangement37Properties();
       case 51:
-        return main.applyLabelSevenAlt();
+        return main.setHorizontalArrangement37PropertiesAgain();
       case 52:
-        return main.applyShapeFour();
+        return main.setTableArrangement34Properties();
       case 53:
-        return main.applyShapeFourAlt();
+        return main.setTableArrangement34PropertiesAgain();
       case 54:
-        return main.applyLabelFourTwo();
+        return main.setButton30Properties();
       case 55:
-        return main.applyLabelFourTwoAlt();
+        return main.setButton30PropertiesAgain();
       case 56:
         return this.$main.Button30$Click();
       case 57:
-        return main.applyButtonNine();
+        return main.setImage32Properties();
       case 58:
-        return main.applyButtonNineAlt();
+        return main.setImage32PropertiesAgain();
       case 59:
-        return main.applyLabelSix();
+        return main.setHorizontalArrangement38Properties();
       case 60:
-        return main.applyLabelSixAlt();
+        return main.setHorizontalArrangement38PropertiesAgain();
       case 61:
-        return main.applyShapeOne();
+        return main.setTableArrangement33Properties();
       case 62:
-        return main.applyShapeOneAlt();
+        return main.setTableArrangement33PropertiesAgain();
       case 63:
-        return main.applyButtonTen();
+        return main.setImage31Properties();
       case 64:
-        return main.applyButtonTenAlt();
+        return main.setImage31PropertiesAgain();
       case 65:
-        return main.applyLabelOne();
+        return main.setButton29Properties();
       case 66:
-        return main.applyLabelOneAlt();
+        return main.setButton29PropertiesAgain();
       case 67:
         return this.$main.Button29$Click();
       case 68:
-        return main.applyLabelTwo();
+        return main.setHorizontalArrangement39Properties();
       case 69:
-        return main.applyLabelTwoAlt();
+        return main.setHorizontalArrangement39PropertiesAgain();
       case 70:
-        return main.applyShapeTwo();
+        return main.setTableArrangement32Properties();
       case 71:
-        return main.applyShapeTwoAlt();
+        return main.setTableArrangement32PropertiesAgain();
       case 72:
-        return main.applyLabelThree();
+        return main.setButton28Properties();
       case 73:
-        return main.applyLabelThreeAlt();
+        return main.setButton28PropertiesAgain();
       case 74:
         return this.$main.Button28$Click();
       case 75:
-        return main.applyButtonEleven();
+        return main.setImage30Properties();
       case 76:
-        return main.applyButtonElevenAlt();
+        return main.setImage30PropertiesAgain();
       case 77:
-        return main.applyLabelFour();
+        return main.setHorizontalArrangement40Properties();
       case 78:
-        return main.applyLabelFourAlt();
+        return main.setHorizontalArrangement40PropertiesAgain();
       case 79:
-        return main.applyShapeThree();
+        return main.setTableArrangement31Properties();
       case 80:
-        return main.applyShapeThreeAlt();
+        return main.setTableArrangement31PropertiesAgain();
       case 81:
-        return main.applyLabelFive();
+        return main.setButton27Properties();
       case 82:
-        return main.applyLabelFiveAlt();
+        return main.setButton27PropertiesAgain();
       case 83:
         return this.$main.Button27$Click();
       case 84:
-        return main.styleImageButton1();
+        return main.setImage29Properties();
       case 85:
-        return main.styleImageButton1Alt();
+        return main.setImage29PropertiesAgain();
       case 86:
-        return main.styleTopLabel1();
+        return main.setHorizontalArrangement33Properties();
       case 87:
-        return main.styleTopLabel1Alt();
+        return main.setHorizontalArrangement33PropertiesAgain();
       case 88:
-        return main.styleSpacer1();
+        return main.setTableArrangement29Properties();
       case 89:
-        return main.styleSpacer1Alt();
+        return main.setTableArrangement29PropertiesAgain();
       case 90:
-        return main.styleRecipeLabel1();
+        return main.setButton23Properties();
       case 91:
-        return main.styleRecipeLabel1Alt();
+        return main.setButton23PropertiesAgain();
       case 92:
         return this.$main.Button23$Click();
       case 93:
-        return main.styleImageButton2();
+        return main.setImage28Properties();
       case 94:
-        return main.styleImageButton2Alt();
+        return main.setImage28PropertiesAgain();
       case 95:
-        return main.styleTopLabel2();
+        return main.setHorizontalArrangement34Properties();
       case 96:
-        return main.styleTopLabel2Alt();
+        return main.setHorizontalArrangement34PropertiesAgain();
       case 97:
-        return main.styleSpacer2();
+        return main.setTableArrangement28Properties();
       case 98:
-        return main.styleSpacer2Alt();
+        return main.setTableArrangement28PropertiesAgain();
       case 99:
-        return main.styleRecipeLabel2();
+        return main.setButton22Properties();
       case 100:
-        return main.styleRecipeLabel2Alt();
+        return main.setButton22PropertiesAgain();
       case 101:
         return this.$main.Button22$Click();
       case 102:
-        return main.styleImageButton3();
+        return main.setImage27Properties();
       case 103:
-        return main.styleImageButton3Alt();
+        return main.setImage27PropertiesAgain();
       case 104:
-        return main.styleTopLabel3();
+        return main.setHorizontalArrangement36Properties();
       case 105:
-        return main.styleTopLabel3Alt();
+        return main.setHorizontalArrangement36PropertiesAgain();
       case 106:
-        return main.styleSpacer3();
+        return main.setTableArrangement27Properties();
       case 107:
-        return main.styleSpacer3Alt();
+        return main.setTableArrangement27PropertiesAgain();
       case 108:
-        return main.styleRecipeLabel3();
+        return main.setButton21Properties();
       case 109:
-        return main.styleRecipeLabel3Alt();
+        return main.setButton21PropertiesAgain();
       case 110:
         return this.$main.Button21$Click();
       case 111:
-        return main.styleImageButton4();
+        return main.setImage26Properties();
       case 112:
-        return main.styleImageButton4Alt();
+        return main.setImage26PropertiesAgain();
       case 113:
-        return main.styleTopLabel4();
+        return main.setHorizontalArrangement32Properties();
       case 114:
-        return main.styleTopLabel4Alt();
+        return main.setHorizontalArrangement32PropertiesAgain();
       case 115:
-        return main.styleSpacer4();
+        return main.setTableArrangement26Properties();
       case 116:
-        return main.styleSpacer4Alt();
+        return main.setTableArrangement26PropertiesAgain();
       case 117:
-        return main.styleRecipeLabel4();
+        return main.setButton20Properties();
       case 118:
-        return main.configureFirstLabel();
+        return main.setButton20PropertiesAgain();
       case 119:
         return this.$main.Button20$Click();
       case 120:
-        return main.configureImageButtonA();
+        return main.setImage25Properties();
       case 121:
-        return main.configureImageButtonB();
+        return main.setImage25PropertiesAgain();
       case 122:
-        return main.configureSpacerA();
+        return main.setHorizontalArrangement31Properties();
       case 123:
-        return main.configureSpacerB();
+        return main.setHorizontalArrangement31PropertiesAgain();
       case 124:
-        return main.configureArrangementA();
+        return main.setTableArrangement25Properties();
       case 125:
-        return main.configureArrangementB();
+        return main.setTableArrangement25PropertiesAgain();
       case 126:
-        return main.configureLabelA();
+        return main.setButton19Properties();
       case 127:
-        return main.configureLabelB();
+        return main.setButton19PropertiesAgain();
       case 128:
         return this.$main.Button19$Click();
       case 129:
-        return main.configureImageButtonC();
+        return main.setImage24Properties();
       case 130:
-        return main.configureImageButtonD();
+        return main.setImage24PropertiesAgain();
       case 131:
-        return main.configureSpacerC();
+        return main.setHorizontalArrangement30Properties();
       case 132:
-        return main.configureSpacerD();
+        return main.setHorizontalArrangement30PropertiesAgain();
       case 133:
-        return main.configureArrangementC();
+        return main.setTableArrangement24Properties();
       case 134:
-        return main.configureArrangementD();
+        return main.setTableArrangement24PropertiesAgain();
       case 135:
-        return main.configureLabelC();
+        return main.setButton18Properties();
       case 136:
-        return main.configureLabelD();
+        return main.setButton18PropertiesAgain();
       case 137:
         return this.$main.Button18$Click();
       case 138:
-        return main.configureImageButtonE();
+        return main.setImage23Properties();
       case 139:
-        return main.configureImageButtonF();
+        return main.setImage23PropertiesAgain();
       case 140:
-        return main.configureSpacerE();
+        return main.setHorizontalArrangement24Properties();
       case 141:
-        return main.configureSpacerF();
+        return main.setHorizontalArrangement24PropertiesAgain();
       case 142:
-        return main.configureArrangementE();
+        return main.setTableArrangement23Properties();
       case 143:
-        return main.configureArrangementF();
+        return main.setTableArrangement23PropertiesAgain();
       case 144:
-        return main.configureImageButtonG();
+        return main.setImage22Properties();
       case 145:
-        return main.configureImageButtonH();
+        return main.setImage22PropertiesAgain();
       case 146:
-        return main.configureLabelE();
+        return main.setButton17Properties();
       case 147:
-        return main.configureLabelF();
+        return main.setButton17PropertiesAgain();
       case 148:
         return this.$main.Button17$Click();
       case 149:
-        return main.configureSpacerG();
+        return main.setHorizontalArrangement21Properties();
       case 150:
-        return main.configureSpacerH();
+        return main.setHorizontalArrangement21PropertiesAgain();
       case 151:
-        return main.configureArrangementG();
+        return main.setTableArrangement22Properties();
       case 152:
-        return main.configureArrangementH();
+        return main.setTableArrangement22PropertiesAgain();
       case 153:
-        return main.component329Properties();
+        return main.setImage21Properties();
       case 154:
-        return main.component329PropertiesCopy();
+        return main.setImage21PropertiesAgain();
       case 155:
-        return main.component332Properties();
+        return main.setButton16Properties();
       case 156:
-        return main.component332PropertiesCopy();
+        return main.setButton16PropertiesAgain();
       case 157:
         return this.$main.Button16$Click();
       case 158:
-        return main.component339Properties();
+        return main.setHorizontalArrangement22Properties();
       case 159:
-        return main.component339PropertiesCopy();
+        return main.setHorizontalArrangement22PropertiesAgain();
       case 160:
-        return main.component343Properties();
+        return main.setTableArrangement21Properties();
       case 161:
-        return main.component343PropertiesCopy();
+        return main.setTableArrangement21PropertiesAgain();
       case 162:
-        return main.component347Properties();
+        return main.setImage20Properties();
       case 163:
-        return main.component347PropertiesCopy();
+        return main.setImage20PropertiesAgain();
       case 164:
-        return main.component350Properties();
+        return main.setButton15Properties();
       case 165:
-        return main.component350PropertiesCopy();
+        return main.setButton15PropertiesAgain();
       case 166:
         return this.$main.Button15$Click();
       case 167:
-        return main.component357Properties();
+        return main.setHorizontalArrangement19Properties();
       case 168:
-        return main.component357PropertiesCopy();
+        return main.setHorizontalArrangement19PropertiesAgain();
       case 169:
-        return main.component361Properties();
+        return main.setTableArrangement20Properties();
       case 170:
-        return main.component361PropertiesCopy();
+        return main.setTableArrangement20PropertiesAgain();
       case 171:
-        return main.component365Properties();
+        return main.setImage19Properties();
       case 172:
-        return main.component365PropertiesCopy();
+        return main.setImage19PropertiesAgain();
       case 173:
-        return main.component368Properties();
+        return main.setButton14Properties();
       case 174:
-        return main.component368PropertiesCopy();
+        return main.setButton14PropertiesAgain();
       case 175:
         return this.$main.Button14$Click();
       case 176:
-        return main.component375Properties();
+        return main.setHorizontalArrangement18Properties();
       case 177:
-        return main.component375PropertiesCopy();
+        return main.setHorizontalArrangement18PropertiesAgain();
       case 178:
-        return main.component379Properties();
+        return main.setTableArrangement3Properties();
       case 179:
-        return main.component379PropertiesCopy();
+        return main.setTableArrangement3PropertiesAgain();
       case 180:
-        return main.component383Properties();
+        return main.setEighthLocalizedButtonProperties();
       case 181:
-        return main.component383PropertiesCopy();
+        return main.setEighthLocalizedButtonPropertiesAgain();
       case 182:
         return this.$main.چکن_تکہ_بنانے_کی_ترکیب$Click();
       case 183:
-        return main.component391Properties();
+        return main.setImage2Properties();
       case 184:
-        return main.component391PropertiesCopy();
+        return main.setImage2PropertiesAgain();
       case 185:
-        return main.component394Properties();
+        return main.setHorizontalArrangement1Properties();
       case 186:
-        return main.component394PropertiesCopy();
+        return main.setHorizontalArrangement1PropertiesAgain();
       case 187:
-        return main.component398Properties();
+        return main.setTableArrangement4Properties();
       case 188:
-        return main.setupImage1();
+        return main.setTableArrangement4PropertiesAgain();
       case 189:
-        return main.setupButton1();
+        return main.setImage3Properties();
       case 190:
-        return main.setupButton1Alt();
+        return main.setImage3PropertiesAgain();
       case 191:
-        return main.setupLabel1();
+        return main.setSeventhLocalizedButtonProperties();
       case 192:
-        return main.setupLabel1Alt();
+        return main.setSeventhLocalizedButtonPropertiesAgain();
       case 193:
         return this.$main.تیار_کرنے_کی_ترکیب$Click();
       case 194:
-        return main.setupSpacer1();
+        return main.setHorizontalArrangement5Properties();
       case 195:
-        return main.setupSpacer1Alt();
+        return main.setHorizontalArrangement5PropertiesAgain();
       case 196:
-        return main.setupImage2();
+        return main.setTableArrangement5Properties();
       case 197:
-        return main.setupImage2Alt();
+        return main.setTableArrangement5PropertiesAgain();
       case 198:
-        return main.setupButton2();
+        return main.setImage4Properties();
       case 199:
-        return main.setupButton2Alt();
+        return main.setImage4PropertiesAgain();
       case 200:
-        return main.setupLabel2();
+        return main.setSixthLocalizedButtonProperties();
       case 201:
-        return main.setupLabel2Alt();
+        return main.setSixthLocalizedButtonPropertiesAgain();
       case 202:
         return this.$main.کلونجی_چکن_بنانے_کی_ترکیب$Click();
       case 203:
-        return main.setupSpacer2();
+        return main.setHorizontalArrangement26Properties();
       case 204:
-        return main.setupSpacer2Alt();
+        return main.setHorizontalArrangement26PropertiesAgain();
       case 205:
-        return main.setupImage3();
+        return main.setTableArrangement6Properties();
       case 206:
-        return main.setupImage3Alt();
+        return main.setTableArrangement6PropertiesAgain();
       case 207:
-        return main.setupLabel3();
+        return main.setFifthLocalizedButtonProperties();
       case 208:
-        return main.setupLabel3Alt();
+        return main.setFifthLocalizedButtonPropertiesAgain();
       case 209:
         return this.$main.لاہوری_کڑاہی_بنانے_کی_ترکیب$Click();
       case 210:
-        return main.setupButton3();
+        return main.setImage5Properties();
       case 211:
-        return main.setupButton3Alt();
+        return main.setImage5PropertiesAgain();
       case 212:
-        return main.setupSpacer3();
+        return main.setHorizontalArrangement4Properties();
       case 213:
-        return main.setupSpacer3Alt();
+        return main.setHorizontalArrangement4PropertiesAgain();
       case 214:
-        return main.setupImage4();
+        return main.setTableArrangement7Properties();
       case 215:
-        return main.setupImage4Alt();
+        return main.setTableArrangement7PropertiesAgain();
       case 216:
-        return main.setupButton4();
+        return main.setImage6Properties();
       case 217:
-        return main.setupButton4Alt();
+        return main.setImage6PropertiesAgain();
       case 218:
-        return main.setupLabel4();
+        return main.setFourthLocalizedButtonProperties();
       case 219:
-        return main.setupLabel4Alt();
+        return main.setFourthLocalizedButtonPropertiesAgain();
       case 220:
         return this.$main.سفید_مرغ_کڑاہی_بنانے_کی_ترکیب$Click();
       case 221:
-        return main.applyWhiteMurgArrangementProperties();
+        return main.setHorizontalArrangement25Properties();
       case 222:
-        return main.reapplyWhiteMurgArrangementProperties();
+        return main.setHorizontalArrangement25PropertiesAgain();
       case 223:
-        return main.applyWhiteMurgSpacerProperties();
+        return main.setTableArrangement8Properties();
       case 224:
-        return main.reapplyWhiteMurgSpacerProperties();
+        return main.setTableArrangement8PropertiesAgain();
       case 225:
-        return main.applyWhiteMurgButtonProperties();
+        return main.setImage7Properties();
       case 226:
-        return main.reapplyWhiteMurgButtonProperties();
+        return main.setImage7PropertiesAgain();
       case 227:
-        return main.applyWhiteMurgLabelProperties();
+        return main.setThirdLocalizedButtonProperties();
       case 228:
-        return main.reapplyWhiteMurgLabelProperties();
+        return main.setThirdLocalizedButtonPropertiesAgain();
       case 229:
         return this.$main.اسپیشل_مرغ_کری_بنانے_کی_ترکیب$Click();
       case 230:
-        return main.applySpecialMurgArrangementProperties();
+        return main.setHorizontalArrangement27Properties();
       case 231:
-        return main.reapplySpecialMurgArrangementProperties();
+        return main.setHorizontalArrangement27PropertiesAgain();
       case 232:
-        return main.applySpecialMurgSpacerProperties();
+        return main.setTableArrangement9Properties();
       case 233:
-        return main.reapplySpecialMurgSpacerProperties();
+        return main.setTableArrangement9PropertiesAgain();
       case 234:
-        return main.applySpecialMurgLabelProperties();
+        return main.setSecondLocalizedButtonProperties();
       case 235:
-        return main.reapplySpecialMurgLabelProperties();
+        return main.setSecondLocalizedButtonPropertiesAgain();
       case 236:
         return this.$main.اچاری_چکن_بنانے_کی_ترکیب$Click();
       case 237:
-        return main.applyShahiButtonProperties();
+        return main.setImage8Properties();
       case 238:
-        return main.reapplyShahiButtonProperties();
+        return main.setImage8PropertiesAgain();
       case 239:
-        return main.applyShahiArrangementProperties();
+        return main.setHorizontalArrangement6Properties();
       case 240:
-        return main.reapplyShahiArrangementProperties();
+        return main.setHorizontalArrangement6PropertiesAgain();
       case 241:
-        return main.applyShahiSpacerProperties();
+        return main.setTableArrangement10Properties();
       case 242:
-        return main.reapplyShahiSpacerProperties();
+        return main.setTableArrangement10PropertiesAgain();
       case 243:
-        return main.applyShahiLabelProperties();
+        return main.setLocalizedButtonProperties();
       case 244:
-        return main.reapplyShahiLabelProperties();
+        return main.setLocalizedButtonPropertiesAgain();
       case 245:
         return this.$main.سندھی_اچاری_چکن_بنانے_کی_ترکیب$Click();
       case 246:
-        return main.applySindiButtonProperties();
+        return main.setImage9Properties();
       case 247:
-        return main.reapplySindiButtonProperties();
+        return main.setImage9PropertiesAgain();
       case 248:
-        return main.applySindiArrangementProperties();
+        return main.setHorizontalArrangement8Properties();
       case 249:
-        return main.reapplySindiArrangementProperties();
+        return main.setHorizontalArrangement8PropertiesAgain();
       case 250:
-        return main.applySindiSpacerProperties();
+        return main.setTableArrangement11Properties();
       case 251:
-        return main.reapplySindiSpacerProperties();
+        return main.setTableArrangement11PropertiesAgain();
       case 252:
-        return main.applyFinalRowButtonProperties();
+        return main.setImage10Properties();
       case 253:
-        return main.reapplyFinalRowButtonProperties();
+        return main.setImage10PropertiesAgain();
       case 254:
         return main.setButton5Properties();
       case 255:
@@ -836,17 +836,17 @@ public class main$frame extends ModuleBody
       case 256:
         return this.$main.Button5$Click();
       case 257:
-        return main.setLabel1Properties();
+        return main.setHorizontalArrangement3Properties();
       case 258:
-        return main.setLabel1PropertiesAgain();
+        return main.setHorizontalArrangement3PropertiesAgain();
       case 259:
-        return main.setSpacer1Properties();
+        return main.setTableArrangement12Properties();
       case 260:
-        return main.setSpacer1PropertiesAgain();
+        return main.setTableArrangement12PropertiesAgain();
       case 261:
-        return main.setImage3Properties();
+        return main.setImage11Properties();
       case 262:
-        return main.setImage3PropertiesAgain();
+        return main.setImage11PropertiesAgain();
       case 263:
         return main.setButton6Properties();
       case 264:
@@ -854,13 +854,13 @@ public class main$frame extends ModuleBody
       case 265:
         return this.$main.Button6$Click();
       case 266:
-        return main.setLabel2Properties();
+        return main.setHorizontalArrangement2Properties();
       case 267:
-        return main.setLabel2PropertiesAgain();
+        return main.setHorizontalArrangement2PropertiesAgain();
       case 268:
-        return main.setSpacer2Properties();
+        return main.setTableArrangement13Properties();
       case 269:
-        return main.setSpacer2PropertiesAgain();
+        return main.setTableArrangement13PropertiesAgain();
       case 270:
         return main.setButton7Properties();
       case 271:
@@ -868,17 +868,17 @@ public class main$frame extends ModuleBody
       case 272:
         return this.$main.Button7$Click();
       case 273:
-        return main.setImage2Properties();
+        return main.setImage12Properties();
       case 274:
-        return main.setImage2PropertiesAgain();
+        return main.setImage12PropertiesAgain();
       case 275:
-        return main.setLabel3Properties();
+        return main.setHorizontalArrangement7Properties();
       case 276:
-        return main.setLabel3PropertiesAgain();
+        return main.setHorizontalArrangement7PropertiesAgain();
       case 277:
-        return main.setSpacer3Properties();
+        return main.setTableArrangement14Properties();
       case 278:
-        return main.setSpacer3PropertiesAgain();
+        return main.setTableArrangement14PropertiesAgain();
       case 279:
         return main.setButton8Properties();
       case 280:
@@ -886,89 +886,89 @@ public class main$frame extends ModuleBody
       case 281:
         return this.$main.Button8$Click();
       case 282:
-        return main.setImage1Properties();
+        return main.setImage13Properties();
       case 283:
-        return main.setImage1PropertiesAgain();
+        return main.setImage13PropertiesAgain();
       case 284:
-        return main.setLabel4Properties();
+        return main.setHorizontalArrangement9Properties();
       case 285:
-        return main.setLabel4PropertiesAgain();
+        return main.setHorizontalArrangement9PropertiesAgain();
       case 286:
-        return main.setSpacer4Properties();
+        return main.setTableArrangement15Properties();
       case 287:
-        return main.setSpacer4PropertiesAgain();
+        return main.setTableArrangement15PropertiesAgain();
       case 288:
         return main.setButton9Properties();
       case 289:
-        return main.setComponent604PropertiesCopy();
+        return main.setButton9PropertiesAgain();
       case 290:
         return this.$main.Button9$Click();
       case 291:
-        return main.setComponent611Properties();
+        return main.setImage14Properties();
       case 292:
-        return main.setComponent611PropertiesCopy();
+        return main.setImage14PropertiesAgain();
       case 293:
-        return main.setComponent614Properties();
+        return main.setHorizontalArrangement10Properties();
       case 294:
-        return main.setComponent614PropertiesCopy();
+        return main.setHorizontalArrangement10PropertiesAgain();
       case 295:
-        return main.setComponent618Properties();
+        return main.setTableArrangement16Properties();
       case 296:
-        return main.setComponent618PropertiesCopy();
+        return main.setTableArrangement16PropertiesAgain();
       case 297:
-        return main.setComponent622Properties();
+        return main.setButton10Properties();
       case 298:
-        return main.setComponent622PropertiesCopy();
+        return main.setButton10PropertiesAgain();
       case 299:
         return this.$main.Button10$Click();
       case 300:
-        return main.setComponent629Properties();
+        return main.setImage15Properties();
       case 301:
-        return main.setComponent629PropertiesCopy();
+        return main.setImage15PropertiesAgain();
       case 302:
-        return main.setComponent632Properties();
+        return main.setHorizontalArrangement12Properties();
       case 303:
-        return main.setComponent632PropertiesCopy();
+        return main.setHorizontalArrangement12PropertiesAgain();
       case 304:
-        return main.setComponent636Properties();
+        return main.setTableArrangement17Properties();
       case 305:
-        return main.setComponent636PropertiesCopy();
+        return main.setTableArrangement17PropertiesAgain();
       case 306:
-        return main.setComponent640Properties();
+        return main.setButton11Properties();
       case 307:
-        return main.setComponent640PropertiesCopy();
+        return main.setButton11PropertiesAgain();
       case 308:
         return this.$main.Button11$Click();
       case 309:
-        return main.setComponent648Properties();
+        return main.setImage16Properties();
       case 310:
-        return main.setComponent648PropertiesCopy();
+        return main.setImage16PropertiesAgain();
       case 311:
-        return main.setComponent651Properties();
+        return main.setHorizontalArrangement13Properties();
       case 312:
-        return main.setComponent651PropertiesCopy();
+        return main.setHorizontalArrangement13PropertiesAgain();
       case 313:
-        return main.setComponent655Properties();
+        return main.setTableArrangement18Properties();
       case 314:
-        return main.setComponent655PropertiesCopy();
+        return main.setTableArrangement18PropertiesAgain();
       case 315:
-        return main.setComponent659Properties();
+        return main.setButton12Properties();
       case 316:
-        return main.setComponent659PropertiesCopy();
+        return main.setButton12PropertiesAgain();
       case 317:
         return this.$main.Button12$Click();
       case 318:
-        return main.setComponent666Properties();
+        return main.setImage17Properties();
       case 319:
-        return main.setComponent666PropertiesCopy();
+        return main.setImage17PropertiesAgain();
       case 320:
-        return main.setComponent669Properties();
+        return main.setHorizontalArrangement14Properties();
       case 321:
-        return main.setComponent669PropertiesCopy();
+        return main.setHorizontalArrangement14PropertiesAgain();
       case 322:
-        return main.setComponent673Properties();
+        return main.setTableArrangement19Properties();
       case 323:
-        return main.setComponent673PropertiesCopy();
+        return main.setTableArrangement19PropertiesAgain();
       case 324:
         return main.setButton13Properties();
       case 325:
@@ -976,37 +976,37 @@ public class main$frame extends ModuleBody
       case 326:
         return this.$main.Button13$Click();
       case 327:
-        return main.setImageProperties();
+        return main.setImage18Properties();
       case 328:
-        return main.setImagePropertiesAgain();
+        return main.setImage18PropertiesAgain();
       case 329:
-        return main.setColorBoxProperties();
+        return main.setHorizontalArrangement11Properties();
       case 330:
-        return main.setColorBoxPropertiesAgain();
+        return main.setHorizontalArrangement11PropertiesAgain();
       case 331:
-        return main.setAdProperties();
+        return main.setAdMobBanner1Properties();
       case 332:
-        return main.setAdPropertiesAgain();
+        return main.setAdMobBanner1PropertiesAgain();
       case 333:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 334:
-        return main.setHiddenBoxProperties();
+        return main.setHorizontalArrangement28Properties();
       case 335:
-        return main.setHiddenBoxPropertiesAgain();
+        return main.setHorizontalArrangement28PropertiesAgain();
       case 336:
-        return main.setSecondAdProperties();
+        return main.setAdMobInterstitial1Properties();
       case 337:
-        return main.setSecondAdPropertiesAgain();
+        return main.setAdMobInterstitial1PropertiesAgain();
       case 338:
-        return main.setClockProperties();
+        return main.setClock2Properties();
       case 339:
-        return main.setClockPropertiesAgain();
+        return main.setClock2PropertiesAgain();
       case 340:
         return this.$main.Clock2$Timer();
       case 341:
-        return main.setUuidHolderProperties();
+        return main.setPushNotification1Properties();
       case 342:
-        return main.setUuidHolderPropertiesAgain();
+        return main.setPushNotification1PropertiesAgain();
       default:
         return super.apply0 ($moduleMethod);
     }

@@ -3480,7 +3480,7 @@ public class main extends Form implements Runnable {
     }
 
     // Each component's properties are set by two identical setup methods.
-    static Object initLayoutComponent() throws Throwable {
+    static Object setTableArrangement30Properties() throws Throwable {
         // The four table properties go out in alphabetical order: Columns, Height, Rows, Width.
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
@@ -3488,14 +3488,14 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reinitLayoutComponent() throws Throwable {
+    static Object setTableArrangement30PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object initShareButton() throws Throwable {
+    static Object setButton24Properties() throws Throwable {
         // The share, about and rate buttons set the same nine properties in the same order. They
         // differ only in their colour, column, height and width values and in text. heightKey and
         // rowKey are separate symbols, and each button writes both.
@@ -3511,7 +3511,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, propertyTypeKey);
     }
 
-    static Object reinitShareButton() throws Throwable {
+    static Object setButton24PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3531,7 +3531,7 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(sharing2Name, shareMessageKey, LList.list1("Hi.... plz download this chicken recipe app......https://play.google.com/store/apps/details?id=com.example.Chiken_Recipes"), button24ClickPosition);
     }
 
-    static Object initAboutButton() throws Throwable {
+    static Object setButton25Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
         // The column comes from oneValue, the same constant the table arrangements use for rows.
         runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
@@ -3544,7 +3544,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, propertyTypeKey);
     }
 
-    static Object reinitAboutButton() throws Throwable {
+    static Object setButton25PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3562,7 +3562,7 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), button25ClickPosition, "open another screen");
     }
 
-    static Object initRateButton() throws Throwable {
+    static Object setButton26Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
         // This is the only button whose column has a constant of its own.
         runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
@@ -3576,7 +3576,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, propertyTypeKey);
     }
 
-    static Object reinitRateButton() throws Throwable {
+    static Object setButton26PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3601,32 +3601,32 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter2Name, startActivityKey, LList.Empty, LList.Empty);
     }
 
-    static Object initLabelComponent() throws Throwable {
+    static Object setVerticalScrollArrange1Properties() throws Throwable {
         // Height takes tableArrangement30Code, fill parent, the same constant the next line uses
         // for width.
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reinitLabelComponent() throws Throwable {
+    static Object setVerticalScrollArrange1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object initImageComponent() throws Throwable {
+    static Object setTableArrangement36Properties() throws Throwable {
         // The height has a constant of its own; the rows come from the shared oneValue.
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reinitImageComponent() throws Throwable {
+    static Object setTableArrangement36PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object initRecipeButton() throws Throwable {
+    static Object setButton32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3639,7 +3639,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, propertyTypeKey);
     }
 
-    static Object reinitRecipeButton() throws Throwable {
+    static Object setButton32PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3656,7 +3656,7 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), button32ClickPosition, "open another screen");
     }
 
-    static Object initGImage() throws Throwable {
+    static Object setImage34Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, propertyTypeKey);
         // The file name "g.jpg" is set under pictureKey. scalePictureToFitKey is set to TRUE before
@@ -3667,7 +3667,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object reinitGImage() throws Throwable {
+    static Object setImage34PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textName);
@@ -3676,19 +3676,19 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object initTitleLabel() throws Throwable {
+    static Object setHorizontalArrangement41Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reinitTitleLabel() throws Throwable {
+    static Object setHorizontalArrangement41PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object initSpacerComponent() throws Throwable {
+    static Object setTableArrangement35Properties() throws Throwable {
         // The table arrangement has its own height constant but shares oneValue with
         // Table_Arrangement30 and Table_Arrangement36.
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
@@ -3696,13 +3696,13 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reinitSpacerComponent() throws Throwable {
+    static Object setTableArrangement35PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object initPizzaButton() throws Throwable {
+    static Object setButton31Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3714,7 +3714,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, propertyTypeKey);
     }
 
-    static Object reinitPizzaButton() throws Throwable {
+    static Object setButton31PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3732,8 +3732,8 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen27"), button31ClickPosition, "open another screen");
     }
 
-    static Object initButtonFour() throws Throwable {
-        // Uses the same six keys in the same order as initGImage. The pictureKey value is "4"
+    static Object setImage33Properties() throws Throwable {
+        // Uses the same six keys in the same order as setImage34Properties. The pictureKey value is "4"
         // and the other values are shared with image34Name.
         runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
@@ -3747,7 +3747,7 @@ public class main extends Form implements Runnable {
     * Calls run in order, and any Throwable stops the sequence, leaving later properties unset.
     * Only the result of the final widthKey write is returned to the caller.
     */
-   static Object applyButtonFour() throws Throwable {
+   static Object setImage33PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
       // The picture's file name is a fixed string, and it is coerced with the text type.
@@ -3763,17 +3763,17 @@ public class main extends Form implements Runnable {
     * Sets background colour, height and width, in that order, and returns the result of the width
     * write.
     */
-   static Object applyLabelSeven() throws Throwable {
+   static Object setHorizontalArrangement37Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * The body is identical to applyLabelSeven. A change made to one of the pair must be copied to
+    * The body is identical to setHorizontalArrangement37Properties. A change made to one of the pair must be copied to
     * the other, or the two will set the spacer differently.
     */
-   static Object applyLabelSevenAlt() throws Throwable {
+   static Object setHorizontalArrangement37PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3783,16 +3783,16 @@ public class main extends Form implements Runnable {
     * Height comes from tableArrangement34Code. Rows and width use the shared oneValue and
     * tableArrangement30Code.
     */
-   static Object applyShapeFour() throws Throwable {
+   static Object setTableArrangement34Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyShapeFour. Keep both in step.
+    * Identical to setTableArrangement34Properties. Keep both in step.
     */
-   static Object applyShapeFourAlt() throws Throwable {
+   static Object setTableArrangement34PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3802,7 +3802,7 @@ public class main extends Form implements Runnable {
     * This button gets eight properties, and the width write comes last. If an earlier write throws,
     * the button keeps its prior width.
     */
-   static Object applyLabelFourTwo() throws Throwable {
+   static Object setButton30Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
       // columnKey takes oneValue here, the same constant the table arrangements use for rows.
       runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
@@ -3816,9 +3816,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyLabelFourTwo, including the button text. Edit the two together.
+    * Identical to setButton30Properties, including the button text. Edit the two together.
     */
-   static Object applyLabelFourTwoAlt() throws Throwable {
+   static Object setButton30PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3846,7 +3846,7 @@ public class main extends Form implements Runnable {
     * Same property sequence as the other image methods, with the picture "2" and image32Name as the
     * target.
     */
-   static Object applyButtonNine() throws Throwable {
+   static Object setImage32Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textName);
@@ -3856,9 +3856,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyButtonNine. Keep both in step.
+    * Identical to setImage32Properties. Keep both in step.
     */
-   static Object applyButtonNineAlt() throws Throwable {
+   static Object setImage32PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textName);
@@ -3871,16 +3871,16 @@ public class main extends Form implements Runnable {
     * Same three-step sequence as the other spacer arrangements, using horizontalArrangement38Color
     * for the background colour.
     */
-   static Object applyLabelSix() throws Throwable {
+   static Object setHorizontalArrangement38Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyLabelSix.
+    * Identical to setHorizontalArrangement38Properties.
     */
-   static Object applyLabelSixAlt() throws Throwable {
+   static Object setHorizontalArrangement38PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3890,16 +3890,16 @@ public class main extends Form implements Runnable {
     * Same three-step sequence as the other table arrangements, using tableArrangement33Code for
     * height.
     */
-   static Object applyShapeOne() throws Throwable {
+   static Object setTableArrangement33Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyShapeOne.
+    * Identical to setTableArrangement33Properties.
     */
-   static Object applyShapeOneAlt() throws Throwable {
+   static Object setTableArrangement33PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3908,7 +3908,7 @@ public class main extends Form implements Runnable {
    /**
     * The picture name "124._3" is a literal and is applied as given.
     */
-   static Object applyButtonTen() throws Throwable {
+   static Object setImage31Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textName);
@@ -3918,9 +3918,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyButtonTen.
+    * Identical to setImage31Properties.
     */
-   static Object applyButtonTenAlt() throws Throwable {
+   static Object setImage31PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textName);
@@ -3932,7 +3932,7 @@ public class main extends Form implements Runnable {
    /**
     * Same eight-step sequence as the other recipe buttons.
     */
-   static Object applyLabelOne() throws Throwable {
+   static Object setButton29Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3946,9 +3946,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyLabelOne, including the width constant.
+    * Identical to setButton29Properties, including the width constant.
     */
-   static Object applyLabelOneAlt() throws Throwable {
+   static Object setButton29PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -3970,16 +3970,16 @@ public class main extends Form implements Runnable {
    /**
     * Same three-step sequence as the other spacer arrangements, using horizontalArrangement39Color.
     */
-   static Object applyLabelTwo() throws Throwable {
+   static Object setHorizontalArrangement39Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyLabelTwo.
+    * Identical to setHorizontalArrangement39Properties.
     */
-   static Object applyLabelTwoAlt() throws Throwable {
+   static Object setHorizontalArrangement39PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -3988,16 +3988,16 @@ public class main extends Form implements Runnable {
    /**
     * Uses tableArrangement32Code for height, and the shared rows and width values.
     */
-   static Object applyShapeTwo() throws Throwable {
+   static Object setTableArrangement32Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyShapeTwo.
+    * Identical to setTableArrangement32Properties.
     */
-   static Object applyShapeTwoAlt() throws Throwable {
+   static Object setTableArrangement32PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4006,7 +4006,7 @@ public class main extends Form implements Runnable {
    /**
     * Recipe button sequence with button28Code written last.
     */
-   static Object applyLabelThree() throws Throwable {
+   static Object setButton28Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4018,9 +4018,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyLabelThree.
+    * Identical to setButton28Properties.
     */
-   static Object applyLabelThreeAlt() throws Throwable {
+   static Object setButton28PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4042,7 +4042,7 @@ public class main extends Form implements Runnable {
    /**
     * Image sequence with the picture "111".
     */
-   static Object applyButtonEleven() throws Throwable {
+   static Object setImage30Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textName);
@@ -4052,9 +4052,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyButtonEleven.
+    * Identical to setImage30Properties.
     */
-   static Object applyButtonElevenAlt() throws Throwable {
+   static Object setImage30PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textName);
@@ -4065,18 +4065,18 @@ public class main extends Form implements Runnable {
 
    /**
     * The background colour comes from horizontalArrangement40Color, which is distinct from
-    * button30Color used by applyLabelFourTwo.
+    * button30Color used by setButton30Properties.
     */
-   static Object applyLabelFour() throws Throwable {
+   static Object setHorizontalArrangement40Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyLabelFour.
+    * Identical to setHorizontalArrangement40Properties.
     */
-   static Object applyLabelFourAlt() throws Throwable {
+   static Object setHorizontalArrangement40PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4085,16 +4085,16 @@ public class main extends Form implements Runnable {
    /**
     * Uses tableArrangement31Code for height.
     */
-   static Object applyShapeThree() throws Throwable {
+   static Object setTableArrangement31Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
    }
 
    /**
-    * Identical to applyShapeThree.
+    * Identical to setTableArrangement31Properties.
     */
-   static Object applyShapeThreeAlt() throws Throwable {
+   static Object setTableArrangement31PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4103,7 +4103,7 @@ public class main extends Form implements Runnable {
    /**
     * Recipe button sequence, with button27Code written last.
     */
-   static Object applyLabelFive() throws Throwable {
+   static Object setButton27Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4115,9 +4115,9 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Identical to applyLabelFive.
+    * Identical to setButton27Properties.
     */
-   static Object applyLabelFiveAlt() throws Throwable {
+   static Object setButton27PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4143,7 +4143,7 @@ public class main extends Form implements Runnable {
      * coercion fails, the call throws and the remaining steps are skipped. The method returns
      * whatever the final setter returns.
      */
-    static Object styleImageButton1() throws Throwable {
+    static Object setImage29Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, propertyTypeKey);
         // The string is passed as given, parentheses included, so it has to match the name exactly
@@ -4157,10 +4157,10 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same settings as styleImageButton1. The two are separate copies, so an
+     * Applies exactly the same settings as setImage29Properties. The two are separate copies, so an
      * edit to one does not reach the other; keep them in step.
      */
-    static Object styleImageButton1Alt() throws Throwable {
+    static Object setImage29PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textName);
@@ -4173,13 +4173,13 @@ public class main extends Form implements Runnable {
      * Sets the background colour, height and width of the first spacer arrangement. fiveValue is
      * shared by all four spacers, so changing it resizes every one of them.
      */
-    static Object styleTopLabel1() throws Throwable {
+    static Object setHorizontalArrangement33Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleTopLabel1Alt() throws Throwable {
+    static Object setHorizontalArrangement33PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4189,13 +4189,13 @@ public class main extends Form implements Runnable {
      * Sizes the first table arrangement. Only the height value differs between the four table
      * arrangements, and oneValue is common to all of them.
      */
-    static Object styleSpacer1() throws Throwable {
+    static Object setTableArrangement29Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer1Alt() throws Throwable {
+    static Object setTableArrangement29PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4205,7 +4205,7 @@ public class main extends Form implements Runnable {
      * Sets eight properties on the first recipe button. fontSizeValue and zeroValue are shared by
      * all four recipe buttons, so changing either affects every row.
      */
-    static Object styleRecipeLabel1() throws Throwable {
+    static Object setButton23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4221,10 +4221,10 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Identical to styleRecipeLabel1, text included. An edit made to one copy must be repeated in
+     * Identical to setButton23Properties, text included. An edit made to one copy must be repeated in
      * the other.
      */
-    static Object styleRecipeLabel1Alt() throws Throwable {
+    static Object setButton23PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4249,7 +4249,7 @@ public class main extends Form implements Runnable {
      * Second image. It runs the same six steps as the first, with only the component symbol and the
      * picture differing.
      */
-    static Object styleImageButton2() throws Throwable {
+    static Object setImage28Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textName);
@@ -4258,7 +4258,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object styleImageButton2Alt() throws Throwable {
+    static Object setImage28PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textName);
@@ -4267,31 +4267,31 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object styleTopLabel2() throws Throwable {
+    static Object setHorizontalArrangement34Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleTopLabel2Alt() throws Throwable {
+    static Object setHorizontalArrangement34PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer2() throws Throwable {
+    static Object setTableArrangement28Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer2Alt() throws Throwable {
+    static Object setTableArrangement28PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleRecipeLabel2() throws Throwable {
+    static Object setButton22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4302,7 +4302,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, propertyTypeKey);
     }
 
-    static Object styleRecipeLabel2Alt() throws Throwable {
+    static Object setButton22PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4323,7 +4323,7 @@ public class main extends Form implements Runnable {
     /**
      * Third image. Its picture name has no file extension, unlike the first two.
      */
-    static Object styleImageButton3() throws Throwable {
+    static Object setImage27Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textName);
@@ -4332,7 +4332,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object styleImageButton3Alt() throws Throwable {
+    static Object setImage27PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textName);
@@ -4341,31 +4341,31 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object styleTopLabel3() throws Throwable {
+    static Object setHorizontalArrangement36Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleTopLabel3Alt() throws Throwable {
+    static Object setHorizontalArrangement36PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer3() throws Throwable {
+    static Object setTableArrangement27Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer3Alt() throws Throwable {
+    static Object setTableArrangement27PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleRecipeLabel3() throws Throwable {
+    static Object setButton21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4376,7 +4376,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, propertyTypeKey);
     }
 
-    static Object styleRecipeLabel3Alt() throws Throwable {
+    static Object setButton21PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4394,7 +4394,7 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), button21ClickPosition, "open another screen");
     }
 
-    static Object styleImageButton4() throws Throwable {
+    static Object setImage26Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textName);
@@ -4403,7 +4403,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object styleImageButton4Alt() throws Throwable {
+    static Object setImage26PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textName);
@@ -4415,25 +4415,25 @@ public class main extends Form implements Runnable {
     /**
      * Fourth spacer arrangement. Its background colour comes from horizontalArrangement32Color.
      */
-    static Object styleTopLabel4() throws Throwable {
+    static Object setHorizontalArrangement32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleTopLabel4Alt() throws Throwable {
+    static Object setHorizontalArrangement32PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer4() throws Throwable {
+    static Object setTableArrangement26Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object styleSpacer4Alt() throws Throwable {
+    static Object setTableArrangement26PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4443,7 +4443,7 @@ public class main extends Form implements Runnable {
      * Fourth recipe button. It runs the same eight steps as the other three, with its own colour,
      * text and width values.
      */
-    static Object styleRecipeLabel4() throws Throwable {
+    static Object setButton20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4458,7 +4458,7 @@ public class main extends Form implements Runnable {
    * Sets the first button's properties one at a time and returns the result of the last setter. If
    * any setter throws, the properties after it stay unset, and the width comes last.
    */
-  static Object configureFirstLabel()
+  static Object setButton20PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
       // columnKey takes oneValue, the same constant the table arrangements use for rowsKey.
@@ -4492,7 +4492,7 @@ public class main extends Form implements Runnable {
   /**
    * Configures image25Name in the same fixed order as the other images, ending with widthKey.
    */
-  static Object configureImageButtonA()
+  static Object setImage25Properties()
       throws Throwable {
       // columnKey and rowKey both take zeroValue, so the two properties move
       // together if that constant changes.
@@ -4508,10 +4508,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Applies the same values as configureImageButtonA to the same component, so calling both gives
+   * Applies the same values as setImage25Properties to the same component, so calling both gives
    * the same end state as calling one.
    */
-  static Object configureImageButtonB()
+  static Object setImage25PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, propertyTypeKey);
@@ -4525,7 +4525,7 @@ public class main extends Form implements Runnable {
    * Sets the spacer's backgroundColorKey, heightKey and widthKey. heightKey takes fiveValue, the
    * constant every spacer shares.
    */
-  static Object configureSpacerA()
+  static Object setHorizontalArrangement31Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, propertyTypeKey);
@@ -4533,10 +4533,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureSpacerA on the same component, so running it again leaves the spacer
+   * Repeats setHorizontalArrangement31Properties on the same component, so running it again leaves the spacer
    * unchanged.
    */
-  static Object configureSpacerB()
+  static Object setHorizontalArrangement31PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, propertyTypeKey);
@@ -4547,7 +4547,7 @@ public class main extends Form implements Runnable {
    * Sets the table arrangement's height and rows, then width. oneValue is shared with the buttons'
    * columnKey.
    */
-  static Object configureArrangementA()
+  static Object setTableArrangement25Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, propertyTypeKey);
@@ -4555,9 +4555,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureArrangementA on the same component with the same values.
+   * Repeats setTableArrangement25Properties on the same component with the same values.
    */
-  static Object configureArrangementB()
+  static Object setTableArrangement25PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, propertyTypeKey);
@@ -4565,10 +4565,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Same property order and shared constants as configureFirstLabel. Only the component,
+   * Same property order and shared constants as setButton20PropertiesAgain. Only the component,
    * backgroundColorKey value, text and width value differ.
    */
-  static Object configureLabelA()
+  static Object setButton19Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, propertyTypeKey);
@@ -4581,9 +4581,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureLabelA on the same component, so a second call leaves the button unchanged.
+   * Repeats setButton19Properties on the same component, so a second call leaves the button unchanged.
    */
-  static Object configureLabelB()
+  static Object setButton19PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, propertyTypeKey);
@@ -4608,7 +4608,7 @@ public class main extends Form implements Runnable {
   /**
    * Same sequence as the other images, with "chef3.jpg" as the picture of image24Name.
    */
-  static Object configureImageButtonC()
+  static Object setImage24Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, propertyTypeKey);
@@ -4619,9 +4619,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureImageButtonC on the same component with identical values.
+   * Repeats setImage24Properties on the same component with identical values.
    */
-  static Object configureImageButtonD()
+  static Object setImage24PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, propertyTypeKey);
@@ -4635,14 +4635,14 @@ public class main extends Form implements Runnable {
    * Spacer for horizontalArrangement30Name. Its backgroundColorKey value is
    * horizontalArrangement30Color, while height and width use the shared constants.
    */
-  static Object configureSpacerC()
+  static Object setHorizontalArrangement30Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object configureSpacerD()
+  static Object setHorizontalArrangement30PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, propertyTypeKey);
@@ -4653,14 +4653,14 @@ public class main extends Form implements Runnable {
    * Table arrangement for tableArrangement24Name, which differs from the others only in its height
    * constant.
    */
-  static Object configureArrangementC()
+  static Object setTableArrangement24Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object configureArrangementD()
+  static Object setTableArrangement24PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, propertyTypeKey);
@@ -4671,7 +4671,7 @@ public class main extends Form implements Runnable {
    * Recipe button for button18Name, built with the same order and shared constants as the other
    * buttons.
    */
-  static Object configureLabelC()
+  static Object setButton18Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, propertyTypeKey);
@@ -4683,7 +4683,7 @@ public class main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, propertyTypeKey);
   }
 
-  static Object configureLabelD()
+  static Object setButton18PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, propertyTypeKey);
@@ -4708,7 +4708,7 @@ public class main extends Form implements Runnable {
   /**
    * Image for image23Name, with "chef1.jpg" as its picture.
    */
-  static Object configureImageButtonE()
+  static Object setImage23Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, propertyTypeKey);
@@ -4718,7 +4718,7 @@ public class main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object configureImageButtonF()
+  static Object setImage23PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, propertyTypeKey);
@@ -4731,14 +4731,14 @@ public class main extends Form implements Runnable {
   /**
    * Spacer for horizontalArrangement24Name, using horizontalArrangement24Color for backgroundColorKey.
    */
-  static Object configureSpacerE()
+  static Object setHorizontalArrangement24Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object configureSpacerF()
+  static Object setHorizontalArrangement24PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, propertyTypeKey);
@@ -4748,14 +4748,14 @@ public class main extends Form implements Runnable {
   /**
    * Table arrangement for tableArrangement23Name, using tableArrangement23Code for heightKey.
    */
-  static Object configureArrangementE()
+  static Object setTableArrangement23Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object configureArrangementF()
+  static Object setTableArrangement23PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, propertyTypeKey);
@@ -4766,7 +4766,7 @@ public class main extends Form implements Runnable {
    * Same sequence as the other images, but pictureKey gets "31" rather than a file name. It is
    * still coerced as text.
    */
-  static Object configureImageButtonG()
+  static Object setImage22Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, propertyTypeKey);
@@ -4776,7 +4776,7 @@ public class main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object configureImageButtonH()
+  static Object setImage22PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, propertyTypeKey);
@@ -4790,7 +4790,7 @@ public class main extends Form implements Runnable {
    * Recipe button for button17Name. The long text literal is set verbatim, including its trailing
    * space.
    */
-  static Object configureLabelE()
+  static Object setButton17Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, propertyTypeKey);
@@ -4802,7 +4802,7 @@ public class main extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, propertyTypeKey);
   }
 
-  static Object configureLabelF()
+  static Object setButton17PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, propertyTypeKey);
@@ -4827,14 +4827,14 @@ public class main extends Form implements Runnable {
   /**
    * Spacer for horizontalArrangement21Name, using horizontalArrangement21Color for backgroundColorKey.
    */
-  static Object configureSpacerG()
+  static Object setHorizontalArrangement21Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object configureSpacerH()
+  static Object setHorizontalArrangement21PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, propertyTypeKey);
@@ -4845,14 +4845,14 @@ public class main extends Form implements Runnable {
    * Table arrangement for tableArrangement22Name, using tableArrangement22Code for heightKey and
    * the shared oneValue.
    */
-  static Object configureArrangementG()
+  static Object setTableArrangement22Properties()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, propertyTypeKey);
       return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object configureArrangementH()
+  static Object setTableArrangement22PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, propertyTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, propertyTypeKey);
@@ -4860,7 +4860,7 @@ public class main extends Form implements Runnable {
   }
 
    // Each component's property setup exists twice with identical bodies.
-   static Object component329Properties() throws Throwable {
+   static Object setImage21Properties() throws Throwable {
     // Each call sets one property on image21Name, coercing the value to the type named by the
     // last symbol. Calls run in order, so a property set twice would keep the later value.
     runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
@@ -4875,10 +4875,10 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * Must stay identical to component329Properties. An edit made to only one of the pair leaves
+    * Must stay identical to setImage21Properties. An edit made to only one of the pair leaves
     * the component configured differently depending on which method runs.
     */
-   static Object component329PropertiesCopy() throws Throwable {
+   static Object setImage21PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textName);
@@ -4891,7 +4891,7 @@ public class main extends Form implements Runnable {
     * Button blocks share one shape: background colour, column, bold flag, font size, height, row,
     * the text, then width. Only the colour, text and width constant differ between components.
     */
-   static Object component332Properties() throws Throwable {
+   static Object setButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4905,9 +4905,9 @@ public class main extends Form implements Runnable {
   }
 
    /**
-    * Mirror of component332Properties; keep both bodies in step.
+    * Mirror of setButton16Properties; keep both bodies in step.
     */
-   static Object component332PropertiesCopy() throws Throwable {
+   static Object setButton16PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4936,13 +4936,13 @@ public class main extends Form implements Runnable {
     * Three-property blocks for the spacer arrangements: background colour, heightKey from the
     * shared fiveValue, and width. The 357, 375 and 394 blocks have the same shape.
     */
-   static Object component339Properties() throws Throwable {
+   static Object setHorizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component339PropertiesCopy() throws Throwable {
+   static Object setHorizontalArrangement22PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4952,16 +4952,16 @@ public class main extends Form implements Runnable {
     * Table arrangement blocks: each has its own heightKey constant but shares oneValue and
     * tableArrangement30Code with the others.
     */
-   static Object component343Properties() throws Throwable {
+   static Object setTableArrangement21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
    /**
-    * Mirror of component343Properties; keep both bodies in step.
+    * Mirror of setTableArrangement21Properties; keep both bodies in step.
     */
-   static Object component343PropertiesCopy() throws Throwable {
+   static Object setTableArrangement21PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -4970,7 +4970,7 @@ public class main extends Form implements Runnable {
    /**
     * Same six-step shape as component329, differing only in the picture literal.
     */
-   static Object component347Properties() throws Throwable {
+   static Object setImage20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textName);
@@ -4979,7 +4979,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, propertyTypeKey);
   }
 
-   static Object component347PropertiesCopy() throws Throwable {
+   static Object setImage20PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textName);
@@ -4988,7 +4988,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, propertyTypeKey);
   }
 
-   static Object component350Properties() throws Throwable {
+   static Object setButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -4999,7 +4999,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, propertyTypeKey);
   }
 
-   static Object component350PropertiesCopy() throws Throwable {
+   static Object setButton15PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5018,31 +5018,31 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button15ClickPosition, "open another screen");
   }
 
-   static Object component357Properties() throws Throwable {
+   static Object setHorizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component357PropertiesCopy() throws Throwable {
+   static Object setHorizontalArrangement19PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component361Properties() throws Throwable {
+   static Object setTableArrangement20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component361PropertiesCopy() throws Throwable {
+   static Object setTableArrangement20PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component365Properties() throws Throwable {
+   static Object setImage19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textName);
@@ -5051,7 +5051,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, propertyTypeKey);
   }
 
-   static Object component365PropertiesCopy() throws Throwable {
+   static Object setImage19PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textName);
@@ -5060,7 +5060,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, propertyTypeKey);
   }
 
-   static Object component368Properties() throws Throwable {
+   static Object setButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5071,7 +5071,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, propertyTypeKey);
   }
 
-   static Object component368PropertiesCopy() throws Throwable {
+   static Object setButton14PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5090,31 +5090,31 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button14ClickPosition, "open another screen");
   }
 
-   static Object component375Properties() throws Throwable {
+   static Object setHorizontalArrangement18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component375PropertiesCopy() throws Throwable {
+   static Object setHorizontalArrangement18PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component379Properties() throws Throwable {
+   static Object setTableArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component379PropertiesCopy() throws Throwable {
+   static Object setTableArrangement3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component383Properties() throws Throwable {
+   static Object setEighthLocalizedButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5127,7 +5127,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, propertyTypeKey);
   }
 
-   static Object component383PropertiesCopy() throws Throwable {
+   static Object setEighthLocalizedButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5149,7 +5149,7 @@ public class main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChickenTikkaRecipe"), eighthLocalizedButtonClickPosition, "open another screen");
   }
 
-   static Object component391Properties() throws Throwable {
+   static Object setImage2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
     // The file name is passed as a plain string through the same text type as the other blocks.
@@ -5159,7 +5159,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, propertyTypeKey);
   }
 
-   static Object component391PropertiesCopy() throws Throwable {
+   static Object setImage2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textName);
@@ -5168,13 +5168,13 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, propertyTypeKey);
   }
 
-   static Object component394Properties() throws Throwable {
+   static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-   static Object component394PropertiesCopy() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5184,7 +5184,7 @@ public class main extends Form implements Runnable {
     * This is the only table arrangement block whose height comes from tableArrangement4Code; rows
     * and width use the shared constants.
     */
-   static Object component398Properties() throws Throwable {
+   static Object setTableArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5197,7 +5197,7 @@ public class main extends Form implements Runnable {
      * set. The others follow the same steps with their own height value, but all share the same
      * rows and width values.
      */
-    static Object setupImage1() throws Throwable {
+    static Object setTableArrangement4PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5209,7 +5209,7 @@ public class main extends Form implements Runnable {
      * result of that last call. The other images differ only in the picture passed under
      * pictureKey.
      */
-    static Object setupButton1() throws Throwable {
+    static Object setImage3Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textName);
@@ -5220,11 +5220,11 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * Makes the same calls as setupButton1, with the same values and in the same order. Edit the
+     * Makes the same calls as setImage3Properties, with the same values and in the same order. Edit the
      * two together, or the image will end up configured differently depending on which one ran. The
      * same holds for every ...Alt method and its partner.
      */
-    static Object setupButton1Alt() throws Throwable {
+    static Object setImage3PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textName);
@@ -5238,7 +5238,7 @@ public class main extends Form implements Runnable {
      * This button differs from the third and fourth recipe buttons here in two ways: it also sets
      * textColorKey, and its font size is the DFloNum value. Setting the width is the last step.
      */
-    static Object setupLabel1() throws Throwable {
+    static Object setSeventhLocalizedButtonProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5256,10 +5256,10 @@ public class main extends Form implements Runnable {
     
 
     /**
-     * This method must stay identical to setupLabel1, including the textColorKey step and the
+     * This method must stay identical to setSeventhLocalizedButtonProperties, including the textColorKey step and the
      * DFloNum font size.
      */
-    static Object setupLabel1Alt() throws Throwable {
+    static Object setSeventhLocalizedButtonPropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5294,28 +5294,28 @@ public class main extends Form implements Runnable {
      * Spacers set only background colour, height and width. The height comes from fiveValue, and
      * the width uses the same value as the table arrangements.
      */
-    static Object setupSpacer1() throws Throwable {
+    static Object setHorizontalArrangement5Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupSpacer1Alt() throws Throwable {
+    static Object setHorizontalArrangement5PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupImage2() throws Throwable {
+    static Object setTableArrangement5Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupImage2Alt() throws Throwable {
+    static Object setTableArrangement5PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5326,7 +5326,7 @@ public class main extends Form implements Runnable {
      * The second image's picture is "download2.jpg". Apart from that picture, this method matches
      * the other image setups value for value.
      */
-    static Object setupButton2() throws Throwable {
+    static Object setImage4Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textName);
@@ -5336,7 +5336,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupButton2Alt() throws Throwable {
+    static Object setImage4PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textName);
@@ -5350,7 +5350,7 @@ public class main extends Form implements Runnable {
      * This button sets textColorKey with sixthLocalizedButtonTextColor but takes the IntNum font
      * size, unlike the one before it.
      */
-    static Object setupLabel2() throws Throwable {
+    static Object setSixthLocalizedButtonProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5363,7 +5363,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupLabel2Alt() throws Throwable {
+    static Object setSixthLocalizedButtonPropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5389,28 +5389,28 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupSpacer2() throws Throwable {
+    static Object setHorizontalArrangement26Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupSpacer2Alt() throws Throwable {
+    static Object setHorizontalArrangement26PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupImage3() throws Throwable {
+    static Object setTableArrangement6Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupImage3Alt() throws Throwable {
+    static Object setTableArrangement6PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5419,9 +5419,9 @@ public class main extends Form implements Runnable {
 
     /**
      * This button has no textColorKey step, so this method leaves that property unset. Adding the
-     * step here also means adding it to setupLabel3Alt.
+     * step here also means adding it to setFifthLocalizedButtonPropertiesAgain.
      */
-    static Object setupLabel3() throws Throwable {
+    static Object setFifthLocalizedButtonProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5434,7 +5434,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupLabel3Alt() throws Throwable {
+    static Object setFifthLocalizedButtonPropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5460,7 +5460,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupButton3() throws Throwable {
+    static Object setImage5Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textName);
@@ -5470,7 +5470,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupButton3Alt() throws Throwable {
+    static Object setImage5PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textName);
@@ -5480,35 +5480,35 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupSpacer3() throws Throwable {
+    static Object setHorizontalArrangement4Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupSpacer3Alt() throws Throwable {
+    static Object setHorizontalArrangement4PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupImage4() throws Throwable {
+    static Object setTableArrangement7Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupImage4Alt() throws Throwable {
+    static Object setTableArrangement7PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, propertyTypeKey);
   return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
     
 
-    static Object setupButton4() throws Throwable {
+    static Object setImage6Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textName);
@@ -5518,7 +5518,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupButton4Alt() throws Throwable {
+    static Object setImage6PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textName);
@@ -5532,7 +5532,7 @@ public class main extends Form implements Runnable {
      * Like the one before it, this button sets no textColorKey, and its font size comes from
      * fontSizeValue.
      */
-    static Object setupLabel4() throws Throwable {
+    static Object setFourthLocalizedButtonProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5545,7 +5545,7 @@ public class main extends Form implements Runnable {
     }
     
 
-    static Object setupLabel4Alt() throws Throwable {
+    static Object setFourthLocalizedButtonPropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5576,17 +5576,17 @@ public class main extends Form implements Runnable {
      * spacer at once. The width set comes last, and its result is what the method returns. If any
      * set throws, the remaining sets are skipped and the earlier ones stay applied.
      */
-    static Object applyWhiteMurgArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement25Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
     /**
-     * Same three sets in the same order as applyWhiteMurgArrangementProperties. Edit the two
+     * Same three sets in the same order as setHorizontalArrangement25Properties. Edit the two
      * together, or the arrangement's final state depends on which of them ran last.
      */
-    static Object reapplyWhiteMurgArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement25PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5597,16 +5597,16 @@ public class main extends Form implements Runnable {
      * takes oneValue for columnKey, so changing it affects both the rows of the tables and the
      * buttons' column.
      */
-    static Object applyWhiteMurgSpacerProperties() throws Throwable {
+    static Object setTableArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
     /**
-     * Must stay identical to applyWhiteMurgSpacerProperties.
+     * Must stay identical to setTableArrangement8Properties.
      */
-    static Object reapplyWhiteMurgSpacerProperties() throws Throwable {
+    static Object setTableArrangement8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5618,7 +5618,7 @@ public class main extends Form implements Runnable {
      * textName, and Boolean.TRUE with booleanTypeKey. Each value is coerced to the type its key
      * names, so a changed value needs the matching key.
      */
-    static Object applyWhiteMurgButtonProperties() throws Throwable {
+    static Object setImage7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, propertyTypeKey);
         // The image is given only by file name, and the name is used exactly as written, including
@@ -5632,9 +5632,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyWhiteMurgButtonProperties, line for line.
+     * Must stay identical to setImage7Properties, line for line.
      */
-    static Object reapplyWhiteMurgButtonProperties() throws Throwable {
+    static Object setImage7PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textName);
@@ -5647,7 +5647,7 @@ public class main extends Form implements Runnable {
      * heightKey takes tableArrangement30Code, the same constant that table and spacer arrangements
      * use for widthKey. Changing that constant also changes the height of every recipe button.
      */
-    static Object applyWhiteMurgLabelProperties() throws Throwable {
+    static Object setThirdLocalizedButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5663,9 +5663,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyWhiteMurgLabelProperties, including the showFeedbackKey step.
+     * Must stay identical to setThirdLocalizedButtonProperties, including the showFeedbackKey step.
      */
-    static Object reapplyWhiteMurgLabelProperties() throws Throwable {
+    static Object setThirdLocalizedButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5690,13 +5690,13 @@ public class main extends Form implements Runnable {
      * Differs from the white murg spacer only in its background colour,
      * horizontalArrangement27Color.
      */
-    static Object applySpecialMurgArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement27Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reapplySpecialMurgArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement27PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5706,13 +5706,13 @@ public class main extends Form implements Runnable {
      * Only the height constant differs from the other table arrangements. Rows and width come from
      * the shared constants.
      */
-    static Object applySpecialMurgSpacerProperties() throws Throwable {
+    static Object setTableArrangement9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reapplySpecialMurgSpacerProperties() throws Throwable {
+    static Object setTableArrangement9PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5722,7 +5722,7 @@ public class main extends Form implements Runnable {
      * Same steps and order as the white murg button, without the showFeedbackKey step. The colour
      * and width values are this button's own.
      */
-    static Object applySpecialMurgLabelProperties() throws Throwable {
+    static Object setSecondLocalizedButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5735,9 +5735,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applySpecialMurgLabelProperties.
+     * Must stay identical to setSecondLocalizedButtonProperties.
      */
-    static Object reapplySpecialMurgLabelProperties() throws Throwable {
+    static Object setSecondLocalizedButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5760,7 +5760,7 @@ public class main extends Form implements Runnable {
     /**
      * Same settings as the other images except the picture's file name.
      */
-    static Object applyShahiButtonProperties() throws Throwable {
+    static Object setImage8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textName);
@@ -5770,9 +5770,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyShahiButtonProperties.
+     * Must stay identical to setImage8Properties.
      */
-    static Object reapplyShahiButtonProperties() throws Throwable {
+    static Object setImage8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textName);
@@ -5784,13 +5784,13 @@ public class main extends Form implements Runnable {
     /**
      * Only horizontalArrangement6Color differs from the other spacer arrangements.
      */
-    static Object applyShahiArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reapplyShahiArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement6PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5799,13 +5799,13 @@ public class main extends Form implements Runnable {
     /**
      * Only tableArrangement10Code is specific to this table arrangement.
      */
-    static Object applyShahiSpacerProperties() throws Throwable {
+    static Object setTableArrangement10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reapplyShahiSpacerProperties() throws Throwable {
+    static Object setTableArrangement10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5815,7 +5815,7 @@ public class main extends Form implements Runnable {
      * The button steps run in the same order as the special murg button, with localizedButtonColor
      * and localizedButtonCode.
      */
-    static Object applyShahiLabelProperties() throws Throwable {
+    static Object setLocalizedButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5828,9 +5828,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyShahiLabelProperties.
+     * Must stay identical to setLocalizedButtonProperties.
      */
-    static Object reapplyShahiLabelProperties() throws Throwable {
+    static Object setLocalizedButtonPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
@@ -5852,7 +5852,7 @@ public class main extends Form implements Runnable {
     /**
      * Only the picture's file name differs from the other images.
      */
-    static Object applySindiButtonProperties() throws Throwable {
+    static Object setImage9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textName);
@@ -5861,7 +5861,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object reapplySindiButtonProperties() throws Throwable {
+    static Object setImage9PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textName);
@@ -5873,13 +5873,13 @@ public class main extends Form implements Runnable {
     /**
      * Only horizontalArrangement8Color differs from the other spacer arrangements.
      */
-    static Object applySindiArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reapplySindiArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5888,13 +5888,13 @@ public class main extends Form implements Runnable {
     /**
      * Only tableArrangement11Code is specific to this table arrangement.
      */
-    static Object applySindiSpacerProperties() throws Throwable {
+    static Object setTableArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object reapplySindiSpacerProperties() throws Throwable {
+    static Object setTableArrangement11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5903,7 +5903,7 @@ public class main extends Form implements Runnable {
     /**
      * Same settings as the other images, with images8.jpg as the picture.
      */
-    static Object applyFinalRowButtonProperties() throws Throwable {
+    static Object setImage10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textName);
@@ -5913,9 +5913,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyFinalRowButtonProperties.
+     * Must stay identical to setImage10Properties.
      */
-    static Object reapplyFinalRowButtonProperties() throws Throwable {
+    static Object setImage10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textName);
@@ -5972,16 +5972,16 @@ public class main extends Form implements Runnable {
    * Spacer setters touch only background colour, heightKey and width. Every other property of the
    * arrangement keeps whatever value the component already has.
    */
-  static Object setLabel1Properties() throws Throwable {
+  static Object setHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
   /**
-   * Must match setLabel1Properties line for line.
+   * Must match setHorizontalArrangement3Properties line for line.
    */
-  static Object setLabel1PropertiesAgain() throws Throwable {
+  static Object setHorizontalArrangement3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -5991,13 +5991,13 @@ public class main extends Form implements Runnable {
    * oneValue is shared with the buttons' columnKey setting, so changing it alters the table
    * arrangements' rows and the buttons together.
    */
-  static Object setSpacer1Properties() throws Throwable {
+  static Object setTableArrangement12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setSpacer1PropertiesAgain() throws Throwable {
+  static Object setTableArrangement12PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -6007,7 +6007,7 @@ public class main extends Form implements Runnable {
    * Sets the same six properties as the other images, in the same order. Only the file-name literal
    * differs between them.
    */
-  static Object setImage3Properties() throws Throwable {
+  static Object setImage11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textName);
@@ -6016,7 +6016,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setImage3PropertiesAgain() throws Throwable {
+  static Object setImage11PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textName);
@@ -6062,13 +6062,13 @@ public class main extends Form implements Runnable {
    * Same three properties as the other spacer arrangements. Only horizontalArrangement2Color is
    * specific to this one.
    */
-  static Object setLabel2Properties() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setLabel2PropertiesAgain() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -6078,13 +6078,13 @@ public class main extends Form implements Runnable {
    * Height comes from tableArrangement13Code. Rows and width use the shared values, so all table
    * arrangements stay the same width.
    */
-  static Object setSpacer2Properties() throws Throwable {
+  static Object setTableArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setSpacer2PropertiesAgain() throws Throwable {
+  static Object setTableArrangement13PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -6128,7 +6128,7 @@ public class main extends Form implements Runnable {
    * The file name is set as a string through textName. A changed name is passed on to the
    * component unchanged.
    */
-  static Object setImage2Properties() throws Throwable {
+  static Object setImage12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textName);
@@ -6137,7 +6137,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setImage2PropertiesAgain() throws Throwable {
+  static Object setImage12PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textName);
@@ -6147,27 +6147,27 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setLabel3PropertiesAgain.
+   * Must stay in step with setHorizontalArrangement7PropertiesAgain.
    */
-  static Object setLabel3Properties() throws Throwable {
+  static Object setHorizontalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setLabel3PropertiesAgain() throws Throwable {
+  static Object setHorizontalArrangement7PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setSpacer3Properties() throws Throwable {
+  static Object setTableArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setSpacer3PropertiesAgain() throws Throwable {
+  static Object setTableArrangement14PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -6208,7 +6208,7 @@ public class main extends Form implements Runnable {
   /**
    * Image1 uses "download11.jpg". Its other five values are shared with the other images.
    */
-  static Object setImage1Properties() throws Throwable {
+  static Object setImage13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textName);
@@ -6217,7 +6217,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setImage1PropertiesAgain() throws Throwable {
+  static Object setImage13PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textName);
@@ -6227,15 +6227,15 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setLabel4PropertiesAgain.
+   * Must stay in step with setHorizontalArrangement9PropertiesAgain.
    */
-  static Object setLabel4Properties() throws Throwable {
+  static Object setHorizontalArrangement9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setLabel4PropertiesAgain() throws Throwable {
+  static Object setHorizontalArrangement9PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -6245,13 +6245,13 @@ public class main extends Form implements Runnable {
    * Same pattern as the other table arrangements, with tableArrangement15Code as the only value of
    * its own.
    */
-  static Object setSpacer4Properties() throws Throwable {
+  static Object setTableArrangement15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setSpacer4PropertiesAgain() throws Throwable {
+  static Object setTableArrangement15PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, propertyTypeKey);
@@ -6276,7 +6276,7 @@ public class main extends Form implements Runnable {
    * Each value travels with a matching type symbol: Boolean.TRUE with booleanTypeKey, strings with
    * textName, IntNum values with propertyTypeKey. Keep that pairing when adding a call.
    */
-  static Object setComponent604PropertiesCopy() throws Throwable
+  static Object setButton9PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, propertyTypeKey);
@@ -6308,9 +6308,9 @@ public class main extends Form implements Runnable {
 
   /**
    * The file name goes in as a text value under pictureKey, unchanged. Renaming the file means
-   * editing this literal and the one in setComponent611PropertiesCopy.
+   * editing this literal and the one in setImage14PropertiesAgain.
    */
-  static Object setComponent611Properties() throws Throwable
+  static Object setImage14Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, propertyTypeKey);
@@ -6321,11 +6321,11 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Makes the same six assignments, in the same order, as setComponent611Properties, so running
+   * Makes the same six assignments, in the same order, as setImage14Properties, so running
    * one after the other leaves the same state. An edit to either must be copied to the other to
    * keep them in step.
    */
-  static Object setComponent611PropertiesCopy() throws Throwable
+  static Object setImage14PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, propertyTypeKey);
@@ -6339,7 +6339,7 @@ public class main extends Form implements Runnable {
    * Three assignments: background colour, heightKey and widthKey. fiveValue is shared with
    * components 632, 651 and 669, so resizing one resizes all four.
    */
-  static Object setComponent614Properties() throws Throwable
+  static Object setHorizontalArrangement10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, propertyTypeKey);
@@ -6347,9 +6347,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Identical to setComponent614Properties; keep both in step.
+   * Identical to setHorizontalArrangement10Properties; keep both in step.
    */
-  static Object setComponent614PropertiesCopy() throws Throwable
+  static Object setHorizontalArrangement10PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, propertyTypeKey);
@@ -6360,14 +6360,14 @@ public class main extends Form implements Runnable {
    * tableArrangement16Code is used only by this pair of setters. oneValue is the same constant that
    * other setters send for columnKey, so changing it affects both properties.
    */
-  static Object setComponent618Properties() throws Throwable
+  static Object setTableArrangement16Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent618PropertiesCopy() throws Throwable
+  static Object setTableArrangement16PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, propertyTypeKey);
@@ -6378,7 +6378,7 @@ public class main extends Form implements Runnable {
    * Same eight-step layout as the button9Name setter, with its own colour and widthKey values.
    * fontSizeValue and zeroValue are shared with the other buttons.
    */
-  static Object setComponent622Properties() throws Throwable
+  static Object setButton10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, propertyTypeKey);
@@ -6391,9 +6391,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Identical to setComponent622Properties; keep both in step.
+   * Identical to setButton10Properties; keep both in step.
    */
-  static Object setComponent622PropertiesCopy() throws Throwable
+  static Object setButton10PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, propertyTypeKey);
@@ -6418,7 +6418,7 @@ public class main extends Form implements Runnable {
   /**
    * Same shape as the image14Name setter, differing only in the file name literal.
    */
-  static Object setComponent629Properties() throws Throwable
+  static Object setImage15Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, propertyTypeKey);
@@ -6428,7 +6428,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setComponent629PropertiesCopy() throws Throwable
+  static Object setImage15PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, propertyTypeKey);
@@ -6438,14 +6438,14 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setComponent632Properties() throws Throwable
+  static Object setHorizontalArrangement12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent632PropertiesCopy() throws Throwable
+  static Object setHorizontalArrangement12PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, propertyTypeKey);
@@ -6455,14 +6455,14 @@ public class main extends Form implements Runnable {
   /**
    * tableArrangement17Code belongs to this pair alone; oneValue and tableArrangement30Code are shared.
    */
-  static Object setComponent636Properties() throws Throwable
+  static Object setTableArrangement17Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent636PropertiesCopy() throws Throwable
+  static Object setTableArrangement17PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, propertyTypeKey);
@@ -6473,7 +6473,7 @@ public class main extends Form implements Runnable {
    * Differs from the other button setters by one extra assignment under textColorKey. It runs
    * before widthKey, so widthKey is still the last value set and its result is the one returned.
    */
-  static Object setComponent640Properties() throws Throwable
+  static Object setButton11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, propertyTypeKey);
@@ -6487,9 +6487,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Identical to setComponent640Properties, including the textColorKey step; keep both in step.
+   * Identical to setButton11Properties, including the textColorKey step; keep both in step.
    */
-  static Object setComponent640PropertiesCopy() throws Throwable
+  static Object setButton11PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, propertyTypeKey);
@@ -6514,7 +6514,7 @@ public class main extends Form implements Runnable {
   /**
    * Same shape as the image14Name setter, using "download15.jpg".
    */
-  static Object setComponent648Properties() throws Throwable
+  static Object setImage16Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, propertyTypeKey);
@@ -6524,7 +6524,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setComponent648PropertiesCopy() throws Throwable
+  static Object setImage16PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, propertyTypeKey);
@@ -6538,14 +6538,14 @@ public class main extends Form implements Runnable {
    * Same three assignments as the horizontalArrangement10Name setter, with
    * horizontalArrangement13Color as its own background colour.
    */
-  static Object setComponent651Properties() throws Throwable
+  static Object setHorizontalArrangement13Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent651PropertiesCopy() throws Throwable
+  static Object setHorizontalArrangement13PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, propertyTypeKey);
@@ -6555,14 +6555,14 @@ public class main extends Form implements Runnable {
   /**
    * tableArrangement18Code belongs to this pair alone.
    */
-  static Object setComponent655Properties() throws Throwable
+  static Object setTableArrangement18Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent655PropertiesCopy() throws Throwable
+  static Object setTableArrangement18PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, propertyTypeKey);
@@ -6572,7 +6572,7 @@ public class main extends Form implements Runnable {
   /**
    * Same layout as the button10Name setter, with button12Color and button12Code.
    */
-  static Object setComponent659Properties() throws Throwable
+  static Object setButton12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, propertyTypeKey);
@@ -6584,7 +6584,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, propertyTypeKey);
   }
 
-  static Object setComponent659PropertiesCopy() throws Throwable
+  static Object setButton12PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, propertyTypeKey);
@@ -6608,7 +6608,7 @@ public class main extends Form implements Runnable {
   /**
    * Same shape as the image14Name setter, using "download16.jpg".
    */
-  static Object setComponent666Properties() throws Throwable
+  static Object setImage17Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, propertyTypeKey);
@@ -6618,7 +6618,7 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, propertyTypeKey);
   }
 
-  static Object setComponent666PropertiesCopy() throws Throwable
+  static Object setImage17PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, propertyTypeKey);
@@ -6631,14 +6631,14 @@ public class main extends Form implements Runnable {
   /**
    * Same three assignments as the horizontalArrangement10Name setter, with horizontalArrangement14Color.
    */
-  static Object setComponent669Properties() throws Throwable
+  static Object setHorizontalArrangement14Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent669PropertiesCopy() throws Throwable
+  static Object setHorizontalArrangement14PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, propertyTypeKey);
@@ -6648,14 +6648,14 @@ public class main extends Form implements Runnable {
   /**
    * tableArrangement19Code belongs to this pair alone.
    */
-  static Object setComponent673Properties() throws Throwable
+  static Object setTableArrangement19Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, propertyTypeKey);
     return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
   }
 
-  static Object setComponent673PropertiesCopy() throws Throwable
+  static Object setTableArrangement19PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, propertyTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, propertyTypeKey);
@@ -6699,7 +6699,7 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button13ClickPosition, "open another screen");
     }
 
-    static Object setImageProperties() throws Throwable {
+    static Object setImage18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textName);
@@ -6708,7 +6708,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object setImagePropertiesAgain() throws Throwable {
+    static Object setImage18PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textName);
@@ -6717,24 +6717,24 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, propertyTypeKey);
     }
 
-    static Object setColorBoxProperties() throws Throwable {
+    static Object setHorizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object setColorBoxPropertiesAgain() throws Throwable {
+    static Object setHorizontalArrangement11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, propertyTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object setAdProperties() throws Throwable {
+    static Object setAdMobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textName);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
-    static Object setAdPropertiesAgain() throws Throwable {
+    static Object setAdMobBanner1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textName);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
@@ -6745,34 +6745,34 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visiblePropertyName, Boolean.TRUE, booleanTypeKey);
     }
 
-    static Object setHiddenBoxProperties() throws Throwable {
+    static Object setHorizontalArrangement28Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, propertyTypeKey);
         // The box starts hidden; nothing shown here makes it visible again.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visiblePropertyName, Boolean.FALSE, booleanTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object setHiddenBoxPropertiesAgain() throws Throwable {
+    static Object setHorizontalArrangement28PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, propertyTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visiblePropertyName, Boolean.FALSE, booleanTypeKey);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
     }
 
-    static Object setSecondAdProperties() throws Throwable {
+    static Object setAdMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
-    static Object setSecondAdPropertiesAgain() throws Throwable {
+    static Object setAdMobInterstitial1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
-    static Object setClockProperties() throws Throwable {
+    static Object setClock2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, propertyTypeKey);
     }
 
-    static Object setClockPropertiesAgain() throws Throwable {
+    static Object setClock2PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, propertyTypeKey);
     }
 
@@ -6785,11 +6785,11 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(adMobBanner1Name, loadAdKey, LList.Empty, LList.Empty);
     }
 
-    static Object setUuidHolderProperties() throws Throwable {
+    static Object setPushNotification1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textName);
     }
 
-    static Object setUuidHolderPropertiesAgain() throws Throwable {
+    static Object setPushNotification1PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textName);
     }
 
