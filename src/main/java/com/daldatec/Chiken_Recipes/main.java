@@ -680,20 +680,20 @@ public class main extends Form implements Runnable {
    * text is a fully qualified runtime class name and must match that class exactly, including
    * case.
    */
-  static final FString pushNotificationType;
+  static final FString pushNotification1Type;
   static final SimpleSymbol oneSignalAppIdKey;
   static final SimpleSymbol pushNotification1Name;
   static final FString pushNotification1ClassName;
-  static final FString activityStarter2TypeName;
+  static final FString activityStarter2Type;
   static final FString activityStarter2ClassName;
-  static final FString sharingTypeName;
-  static final FString sharingClassName;
+  static final FString sharing2Type;
+  static final FString sharing2ClassName;
   /**
-   * timerName is the bare event name. clock2TimerName joins the component name and that event
+   * timerKey is the bare event name. clock2TimerName joins the component name and that event
    * name with '$'. Renaming the Clock2 component means changing clock2Name and this combined
    * symbol together.
    */
-  static final SimpleSymbol timerName;
+  static final SimpleSymbol timerKey;
   static final SimpleSymbol clock2TimerName;
   static final FString clock2Type;
   /**
@@ -718,13 +718,13 @@ public class main extends Form implements Runnable {
   static final IntNum horizontalArrangement28Code;
   static final SimpleSymbol horizontalArrangement28Name;
   static final FString horizontalArrangement28ClassName;
-  static final SimpleSymbol adLoadedEvent;
+  static final SimpleSymbol adLoadedKey;
   /**
    * This is the banner's name, then '$', then the event name. The prefix must match the banner's
-   * name symbol exactly, and the suffix must match adLoadedEvent.
+   * name symbol exactly, and the suffix must match adLoadedKey.
    */
   static final SimpleSymbol adMobBanner1AdLoadedEvent;
-  static final SimpleSymbol visiblePropertyName;
+  static final SimpleSymbol visibleKey;
   static final FString adMobBanner1Type;
   static final SimpleSymbol testModeKey;
   static final SimpleSymbol adUnitIdKey;
@@ -1489,24 +1489,24 @@ public class main extends Form implements Runnable {
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorKey;
   /**
-   * The three type symbols textName, booleanTypeKey and propertyTypeKey go as the last argument of
-   * every property setter and decide how the runtime coerces the value: strings go with textName,
-   * Boolean.TRUE or FALSE with booleanTypeKey, and IntNum values with propertyTypeKey. Keep the
+   * The three type symbols textTypeKey, booleanTypeKey and numberTypeKey go as the last argument of
+   * every property setter and decide how the runtime coerces the value: strings go with textTypeKey,
+   * Boolean.TRUE or FALSE with booleanTypeKey, and IntNum values with numberTypeKey. Keep the
    * pairs matched when a value is changed. Many values are shared across components, so changing
    * one constant changes every component that passes it. Several names don't match the keys they
    * are paired with: oneValue is passed for columnKey as well as rowsKey, and zeroValue for both
    * rowKey and columnKey. Trace a value by the key it is sent with, not by its name.
    */
-  static final SimpleSymbol textName;
+  static final SimpleSymbol textTypeKey;
   static final SimpleSymbol appNameKey;
   /**
    * Each value is coerced to the type named by the symbol passed beside it. Boolean.TRUE always
-   * travels with booleanTypeKey, string literals with textName, and every numeric value with
-   * propertyTypeKey, so a new property value needs the matching type symbol.
+   * travels with booleanTypeKey, string literals with textTypeKey, and every numeric value with
+   * numberTypeKey, so a new property value needs the matching type symbol.
    */
   static final SimpleSymbol booleanTypeKey;
   static final SimpleSymbol actionBarKey;
-  static final SimpleSymbol propertyTypeKey;
+  static final SimpleSymbol numberTypeKey;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorKey;
   static final SimpleSymbol nullValueSymbol;
@@ -1823,18 +1823,18 @@ public class main extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            pushNotificationType = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
+            pushNotification1Type = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
             oneSignalAppIdKey = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
             pushNotification1Name = (SimpleSymbol) new SimpleSymbol("Push_Notification1").readResolve();
-            // This holds the same class name as pushNotificationType, but as a separate FString
+            // This holds the same class name as pushNotification1Type, but as a separate FString
             // object. Each component in this class gets such a pair, a Type and a ClassName with
             // identical text. Change both together, or they will disagree.
             pushNotification1ClassName = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
-            activityStarter2TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             activityStarter2ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-            timerName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            sharing2Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing2ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            timerKey = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock2TimerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 60000 means one tick every 60 seconds. Setting
@@ -1856,11 +1856,11 @@ public class main extends Form implements Runnable {
             horizontalArrangement28Code = IntNum.make(-1020);
             horizontalArrangement28Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
             horizontalArrangement28ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adLoadedKey = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // The text before '$' must stay identical to the banner name symbol built near the end
             // of this block. The two are written out separately.
             adMobBanner1AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            visiblePropertyName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            visibleKey = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeKey = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdKey = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -1883,8 +1883,8 @@ public class main extends Form implements Runnable {
             button13ClickName = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             // This one symbol is shared by every position pair below rather than rebuilt for each.
             // Because it is interned, each pair holds the identical object.
-            textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            button13ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8794191);
+            textTypeKey = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button13ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8794191);
             button13Type = new FString("com.google.appinventor.components.runtime.Button");
             button13Code = IntNum.make(-1085);
             int[] iArr2 = new int[2];
@@ -1908,7 +1908,7 @@ public class main extends Form implements Runnable {
             image17Name = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
             image17ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8540238);
+            button12ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8540238);
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
             button12Code = IntNum.make(-1085);
             int[] iArr4 = new int[2];
@@ -1930,7 +1930,7 @@ public class main extends Form implements Runnable {
             image16Name = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
             image16ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8286286);
+            button11ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8286286);
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
             button11Code = IntNum.make(-1085);
             int[] iArr6 = new int[2];
@@ -1956,7 +1956,7 @@ public class main extends Form implements Runnable {
             image15Name = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
             image15ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8024142);
+            button10ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8024142);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
             button10Code = IntNum.make(-1085);
             int[] iArr9 = new int[2];
@@ -1978,7 +1978,7 @@ public class main extends Form implements Runnable {
             image14Name = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
             image14ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7770190);
+            button9ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7770190);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             button9Code = IntNum.make(-1085);
             int[] iArr11 = new int[2];
@@ -2000,7 +2000,7 @@ public class main extends Form implements Runnable {
             image13Name = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
             image13ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7516238);
+            button8ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7516238);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             button8Code = IntNum.make(-1085);
             int[] iArr13 = new int[2];
@@ -2022,7 +2022,7 @@ public class main extends Form implements Runnable {
             image12Name = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
             image12ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7262286);
+            button7ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7262286);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
             button7Code = IntNum.make(-1085);
             int[] iArr15 = new int[2];
@@ -2041,7 +2041,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7077966);
+            button6ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7077966);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
             button6Code = IntNum.make(-1085);
             int[] iArr17 = new int[2];
@@ -2063,7 +2063,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6824014);
+            button5ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6824014);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             button5Code = IntNum.make(-1085);
             int[] iArr19 = new int[2];
@@ -2092,7 +2092,7 @@ public class main extends Form implements Runnable {
             // out as separate escape sequences, so an edit to one must be copied to the other
             // character for character.
             localizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0633\u0646\u062f\u06be\u06cc_\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            localizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6500428);
+            localizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6500428);
             localizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             localizedButtonCode = IntNum.make(-1085);
             int[] iArr21 = new int[2];
@@ -2117,7 +2117,7 @@ public class main extends Form implements Runnable {
             // Same rule as the other non-ASCII buttons: this prefix must equal the name symbol
             // below exactly.
             secondLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            secondLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6246476);
+            secondLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6246476);
             secondLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             secondLocalizedButtonCode = IntNum.make(-1085);
             int[] iArr23 = new int[2];
@@ -2137,7 +2137,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement27ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal thirdLocalizedButtonName's text.
             thirdLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0627\u0633\u067e\u06cc\u0634\u0644_\u0645\u0631\u063a_\u06a9\u0631\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            thirdLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6062162);
+            thirdLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6062162);
             thirdLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             thirdLocalizedButtonCode = IntNum.make(-1085);
             // This generic property key is created inside one button's group, but it has no tie to
@@ -2164,7 +2164,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement25ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal fourthLocalizedButtonName's text.
             fourthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0633\u0641\u06cc\u062f_\u0645\u0631\u063a_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            fourthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5800016);
+            fourthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5800016);
             fourthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             // This button's code is -1080, where its neighbours use -1085. Copy values per
             // component rather than merging them into one shared constant.
@@ -2192,7 +2192,7 @@ public class main extends Form implements Runnable {
             image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
             // Same rule: this prefix must equal fifthLocalizedButtonName's text.
             fifthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0644\u0627\u06c1\u0648\u0631\u06cc_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            fifthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5476429);
+            fifthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5476429);
             fifthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             fifthLocalizedButtonCode = IntNum.make(-1085);
             int[] iArr29 = new int[2];
@@ -2212,7 +2212,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement26ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal sixthLocalizedButtonName's text.
             sixthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u06a9\u0644\u0648\u0646\u062c\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            sixthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5292111);
+            sixthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5292111);
             sixthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             sixthLocalizedButtonCode = IntNum.make(-1085);
             int[] iArr31 = new int[2];
@@ -2239,7 +2239,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal seventhLocalizedButtonName's text.
             seventhLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u062a\u06cc\u0627\u0631_\u06a9\u0631\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            seventhLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5029972);
+            seventhLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5029972);
             seventhLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             seventhLocalizedButtonCode = IntNum.make(-1085);
             int[] iArr34 = new int[2];
@@ -2272,7 +2272,7 @@ public class main extends Form implements Runnable {
             image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
             // Same rule: this prefix must equal eighthLocalizedButtonName's text.
             eighthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0686\u06a9\u0646_\u062a\u06a9\u06c1_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
-            eighthLocalizedButtonClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4698201);
+            eighthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4698201);
             eighthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             eighthLocalizedButtonCode = IntNum.make(-1085);
             // The same floating 22 as the seventh localized button, built as a separate object.
@@ -2293,7 +2293,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement18Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
             horizontalArrangement18ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            button14ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4513871);
+            button14ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4513871);
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
             button14Code = IntNum.make(-1085);
             int[] iArr39 = new int[2];
@@ -2315,7 +2315,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement19Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
             horizontalArrangement19ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            button15ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4259919);
+            button15ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4259919);
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
             button15Code = IntNum.make(-1085);
             int[] iArr41 = new int[2];
@@ -2337,7 +2337,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement22Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
             horizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-            button16ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4005967);
+            button16ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4005967);
             button16Type = new FString("com.google.appinventor.components.runtime.Button");
             button16Code = IntNum.make(-1085);
             int[] iArr43 = new int[2];
@@ -2359,7 +2359,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement21Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
             horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            button17ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3752015);
+            button17ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3752015);
             button17Type = new FString("com.google.appinventor.components.runtime.Button");
             button17Code = IntNum.make(-1085);
             int[] iArr45 = new int[2];
@@ -2384,7 +2384,7 @@ public class main extends Form implements Runnable {
             image23Name = (SimpleSymbol) new SimpleSymbol("Image23").readResolve();
             image23ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button18ClickName = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            button18ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3428431);
+            button18ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3428431);
             button18Type = new FString("com.google.appinventor.components.runtime.Button");
             button18Code = IntNum.make(-1085);
             int[] iArr47 = new int[2];
@@ -2406,7 +2406,7 @@ public class main extends Form implements Runnable {
             image24Name = (SimpleSymbol) new SimpleSymbol("Image24").readResolve();
             image24ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button19ClickName = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-            button19ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3174479);
+            button19ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3174479);
             button19Type = new FString("com.google.appinventor.components.runtime.Button");
             button19Code = IntNum.make(-1085);
             int[] iArr49 = new int[2];
@@ -2428,7 +2428,7 @@ public class main extends Form implements Runnable {
             image25Name = (SimpleSymbol) new SimpleSymbol("Image25").readResolve();
             image25ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button20ClickName = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-            button20ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2920527);
+            button20ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2920527);
             button20Type = new FString("com.google.appinventor.components.runtime.Button");
             button20Code = IntNum.make(-1085);
             int[] iArr51 = new int[2];
@@ -2450,7 +2450,7 @@ public class main extends Form implements Runnable {
             image26Name = (SimpleSymbol) new SimpleSymbol("Image26").readResolve();
             image26ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button21ClickName = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-            button21ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2666575);
+            button21ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2666575);
             button21Type = new FString("com.google.appinventor.components.runtime.Button");
             button21Code = IntNum.make(-1085);
             int[] iArr53 = new int[2];
@@ -2472,7 +2472,7 @@ public class main extends Form implements Runnable {
             image27Name = (SimpleSymbol) new SimpleSymbol("Image27").readResolve();
             image27ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button22ClickName = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-            button22ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2412623);
+            button22ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2412623);
             button22Type = new FString("com.google.appinventor.components.runtime.Button");
             button22Code = IntNum.make(-1085);
             int[] iArr55 = new int[2];
@@ -2494,7 +2494,7 @@ public class main extends Form implements Runnable {
             image28Name = (SimpleSymbol) new SimpleSymbol("Image28").readResolve();
             image28ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button23ClickName = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
-            button23ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2158671);
+            button23ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2158671);
             button23Type = new FString("com.google.appinventor.components.runtime.Button");
             button23Code = IntNum.make(-1085);
             int[] iArr57 = new int[2];
@@ -2516,7 +2516,7 @@ public class main extends Form implements Runnable {
             image29Name = (SimpleSymbol) new SimpleSymbol("Image29").readResolve();
             image29ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button27ClickName = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
-            button27ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1904719);
+            button27ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1904719);
             button27Type = new FString("com.google.appinventor.components.runtime.Button");
             button27Code = IntNum.make(-1085);
             int[] iArr59 = new int[2];
@@ -2538,7 +2538,7 @@ public class main extends Form implements Runnable {
             image30Name = (SimpleSymbol) new SimpleSymbol("Image30").readResolve();
             image30ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button28ClickName = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
-            button28ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1650767);
+            button28ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1650767);
             button28Type = new FString("com.google.appinventor.components.runtime.Button");
             button28Code = IntNum.make(-1085);
             int[] iArr61 = new int[2];
@@ -2557,7 +2557,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement39Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve();
             horizontalArrangement39ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button29ClickName = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
-            button29ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1466447);
+            button29ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1466447);
             button29Type = new FString("com.google.appinventor.components.runtime.Button");
             button29Code = IntNum.make(-1085);
             int[] iArr63 = new int[2];
@@ -2582,7 +2582,7 @@ public class main extends Form implements Runnable {
             image32Name = (SimpleSymbol) new SimpleSymbol("Image32").readResolve();
             image32ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button30ClickName = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
-            button30ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1142863);
+            button30ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1142863);
             button30Type = new FString("com.google.appinventor.components.runtime.Button");
             button30Code = IntNum.make(-1085);
             int[] iArr65 = new int[2];
@@ -2604,7 +2604,7 @@ public class main extends Form implements Runnable {
             image33Name = (SimpleSymbol) new SimpleSymbol("Image33").readResolve();
             image33ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button31ClickName = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
-            button31ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 888911);
+            button31ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 888911);
             button31Type = new FString("com.google.appinventor.components.runtime.Button");
             button31Code = IntNum.make(-1085);
             int[] iArr67 = new int[2];
@@ -2637,7 +2637,7 @@ public class main extends Form implements Runnable {
             image34Name = (SimpleSymbol) new SimpleSymbol("Image34").readResolve();
             image34ClassName = new FString("com.google.appinventor.components.runtime.Image");
             button32ClickName = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
-            button32ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 634959);
+            button32ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 634959);
             button32Type = new FString("com.google.appinventor.components.runtime.Button");
             button32Code = IntNum.make(-1085);
             // An integer 22, unlike the DFloNum 22 used for the localized buttons' sizes.
@@ -2683,7 +2683,7 @@ public class main extends Form implements Runnable {
             button26Name = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button25ClickName = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
-            button25ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 356431);
+            button25ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 356431);
             button25Type = new FString("com.google.appinventor.components.runtime.Button");
             // Button24 and Button25 use -1033 here, while Button26 uses -1034.
             button25Code = IntNum.make(-1033);
@@ -2700,7 +2700,7 @@ public class main extends Form implements Runnable {
             // '$'.
             clickKey = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button24ClickName = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
-            button24ClickPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 254156);
+            button24ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 254156);
             // The method key and the Sharing2 component name, both plain interned symbols.
             shareMessageKey = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing2Name = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
@@ -2744,7 +2744,7 @@ public class main extends Form implements Runnable {
             // the same text as mainSymbol and the class name, so renaming means updating all
             // three.
             mainBackPressedEvent = (SimpleSymbol) new SimpleSymbol("main$BackPressed").readResolve();
-            mainBackPressedPosition = PairWithPosition.make(textName, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 98460);
+            mainBackPressedPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 98460);
             adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             initializeKey = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // Same prefix rule as main$BackPressed.
@@ -2772,7 +2772,7 @@ public class main extends Form implements Runnable {
             // lower case to match exactly.
             booleanTypeKey = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarKey = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            propertyTypeKey = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberTypeKey = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] iArr78 = new int[2];
             iArr78[0] = -1;
             // -1 becomes 4294967295 here, the all-ones ARGB value, not a negative number.
@@ -3410,17 +3410,17 @@ public class main extends Form implements Runnable {
     addToComponents(verticalScrollArrange1Name, horizontalArrangement11Type, horizontalArrangement11Name, lambda$Fn276);
     addToComponents(mainSymbol, adMobBanner1Type, adMobBanner1Name, lambda$Fn278);
     addToFormEnvironment(adMobBanner1AdLoadedEvent, this.AdMob_Banner1$AdLoaded);
-    addToEvents(adMobBanner1Name, adLoadedEvent);
+    addToEvents(adMobBanner1Name, adLoadedKey);
     addToComponents(mainSymbol, horizontalArrangement28Type, horizontalArrangement28Name, lambda$Fn280);
     addToComponents(mainSymbol, sharing1Type, sharing1Name, Boolean.FALSE);
     addToComponents(mainSymbol, notifier1Type, notifier1Name, Boolean.FALSE);
     addToComponents(mainSymbol, adMobInterstitial1Type, adMobInterstitial1Name, lambda$Fn282);
     addToComponents(mainSymbol, clock2Type, clock2Name, lambda$Fn284);
     addToFormEnvironment(clock2TimerName, this.Clock2$Timer);
-    addToEvents(clock2Name, timerName);
-    addToComponents(mainSymbol, sharingTypeName, sharing2Name, Boolean.FALSE);
-    addToComponents(mainSymbol, activityStarter2TypeName, activityStarter2Name, Boolean.FALSE);
-    addToComponents(mainSymbol, pushNotificationType, pushNotification1Name, lambda$Fn286);
+    addToEvents(clock2Name, timerKey);
+    addToComponents(mainSymbol, sharing2Type, sharing2Name, Boolean.FALSE);
+    addToComponents(mainSymbol, activityStarter2Type, activityStarter2Name, Boolean.FALSE);
+    addToComponents(mainSymbol, pushNotification1Type, pushNotification1Name, lambda$Fn286);
   }
 
   
@@ -3446,14 +3446,14 @@ public class main extends Form implements Runnable {
      * effect when this returns.
      */
     static Object setupMainScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainSymbol, accentColorKey, accentColorValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, accentColorKey, accentColorValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(mainSymbol, actionBarKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, appNameKey, "Chiken_Recipes", textName);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorKey, backgroundColorValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, appNameKey, "Chiken_Recipes", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorKey, backgroundColorValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(mainSymbol, keepScreenOnKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(mainSymbol, showListsAsJsonKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, titleKey, "Main Manu", textName);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, titleBarColorKey, titleBarColorValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, titleKey, "Main Manu", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, titleBarColorKey, titleBarColorValue, numberTypeKey);
         return runtime.setAndCoerceProperty$Ex(mainSymbol, titleVisibleKey, Boolean.FALSE, booleanTypeKey);
     }
 
@@ -3482,45 +3482,45 @@ public class main extends Form implements Runnable {
     // Each component's properties are set by two identical setup methods.
     static Object setTableArrangement30Properties() throws Throwable {
         // The four table properties go out in alphabetical order: Columns, Height, Rows, Width.
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement30PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setButton24Properties() throws Throwable {
         // The share, about and rate buttons set the same nine properties in the same order. They
         // differ only in their colour, column, height and width values and in text. heightKey and
         // rowKey are separate symbols, and each button writes both.
-        runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, numberTypeKey);
         // The column here takes the same constant used for rowKey a few lines below.
-        runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, numberTypeKey);
     }
 
     static Object setButton24PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorKey, button24Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, numberTypeKey);
     }
 
     public Object Button24$Click() throws Throwable {
@@ -3532,28 +3532,28 @@ public class main extends Form implements Runnable {
     }
 
     static Object setButton25Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, numberTypeKey);
         // The column comes from oneValue, the same constant the table arrangements use for rows.
-        runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textName);
-        runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, numberTypeKey);
     }
 
     static Object setButton25PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorKey, button25Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textName);
-        runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, numberTypeKey);
     }
 
     public Object Button25$Click() throws Throwable {
@@ -3563,29 +3563,29 @@ public class main extends Form implements Runnable {
     }
 
     static Object setButton26Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, numberTypeKey);
         // This is the only button whose column has a constant of its own.
-        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, numberTypeKey);
         // The trailing space is part of the displayed text.
-        runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textName);
-        runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, numberTypeKey);
     }
 
     static Object setButton26PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textName);
-        runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, numberTypeKey);
     }
 
     public Object Button26$Click() throws Throwable {
@@ -3594,8 +3594,8 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         // The action is the standard Android VIEW action, which opens the data URI in whatever app
         // handles it.
-        runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionKey, "android.intent.action.VIEW", textName);
-        runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriKey, "https://play.google.com/store/apps/details?id=com.example.Chiken_Recipes", textName);
+        runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionKey, "android.intent.action.VIEW", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriKey, "https://play.google.com/store/apps/details?id=com.example.Chiken_Recipes", textTypeKey);
         // startActivity is called with no arguments, because everything it needs is already held
         // in the intent component's properties.
         return runtime.callComponentMethod(activityStarter2Name, startActivityKey, LList.Empty, LList.Empty);
@@ -3604,50 +3604,50 @@ public class main extends Form implements Runnable {
     static Object setVerticalScrollArrange1Properties() throws Throwable {
         // Height takes tableArrangement30Code, fill parent, the same constant the next line uses
         // for width.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setVerticalScrollArrange1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement36Properties() throws Throwable {
         // The height has a constant of its own; the rows come from the shared oneValue.
-        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement36PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setButton32Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, numberTypeKey);
         // heightKey uses the shared tableArrangement30Code, fill parent, rather than a height
         // constant of its own, the same as Button31.
-        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textName);
-        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, numberTypeKey);
     }
 
     static Object setButton32PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorKey, button32Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textName);
-        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, numberTypeKey);
     }
 
     public Object Button32$Click() throws Throwable {
@@ -3657,72 +3657,72 @@ public class main extends Form implements Runnable {
     }
 
     static Object setImage34Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, numberTypeKey);
         // The file name "g.jpg" is set under pictureKey. scalePictureToFitKey is set to TRUE before
         // the final widthKey call.
-        runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image34Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image34Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setImage34PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image34Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, pictureKey, "g.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image34Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image34Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image34Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setHorizontalArrangement41Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement41PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement35Properties() throws Throwable {
         // The table arrangement has its own height constant but shares oneValue with
         // Table_Arrangement30 and Table_Arrangement36.
-        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement35PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setButton31Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, numberTypeKey);
         // The trailing space is part of the text. The escapes must match the reinit copy.
-        runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textName);
-        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, numberTypeKey);
     }
 
     static Object setButton31PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorKey, button31Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textName);
-        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, numberTypeKey);
     }
 
     public Object Button31$Click() throws Throwable {
@@ -3735,12 +3735,12 @@ public class main extends Form implements Runnable {
     static Object setImage33Properties() throws Throwable {
         // Uses the same six keys in the same order as setImage34Properties. The pictureKey value is "4"
         // and the other values are shared with image34Name.
-        runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textName);
-        runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image33Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image33Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image33Name, widthKey, image34Width, numberTypeKey);
     }
 
    /**
@@ -3748,15 +3748,15 @@ public class main extends Form implements Runnable {
     * Only the result of the final widthKey write is returned to the caller.
     */
    static Object setImage33PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image33Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image33Name, heightKey, image34Height, numberTypeKey);
       // The picture's file name is a fixed string, and it is coerced with the text type.
-      runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textName);
-      runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image33Name, pictureKey, "4", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image33Name, rowKey, zeroValue, numberTypeKey);
       // scalePictureToFitKey and widthKey are separate symbols. The first gets Boolean.TRUE, and the
       // second gets image34Width.
       runtime.setAndCoerceProperty$Ex(image33Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image33Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image33Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
@@ -3764,9 +3764,9 @@ public class main extends Form implements Runnable {
     * write.
     */
    static Object setHorizontalArrangement37Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
@@ -3774,9 +3774,9 @@ public class main extends Form implements Runnable {
     * the other, or the two will set the spacer differently.
     */
    static Object setHorizontalArrangement37PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
@@ -3784,18 +3784,18 @@ public class main extends Form implements Runnable {
     * tableArrangement30Code.
     */
    static Object setTableArrangement34Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement34Properties. Keep both in step.
     */
    static Object setTableArrangement34PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
@@ -3803,30 +3803,30 @@ public class main extends Form implements Runnable {
     * the button keeps its prior width.
     */
    static Object setButton30Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, numberTypeKey);
       // columnKey takes oneValue here, the same constant the table arrangements use for rows.
-      runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, numberTypeKey);
       // heightKey takes tableArrangement30Code here, and rowKey takes zeroValue on the next line.
-      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textName);
-      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, numberTypeKey);
    }
 
    /**
     * Identical to setButton30Properties, including the button text. Edit the two together.
     */
    static Object setButton30PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorKey, button30Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textName);
-      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, numberTypeKey);
    }
 
    /**
@@ -3847,24 +3847,24 @@ public class main extends Form implements Runnable {
     * target.
     */
    static Object setImage32Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textName);
-      runtime.setAndCoerceProperty$Ex(image32Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image32Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image32Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image32Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
     * Identical to setImage32Properties. Keep both in step.
     */
    static Object setImage32PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textName);
-      runtime.setAndCoerceProperty$Ex(image32Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, pictureKey, "2", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image32Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image32Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image32Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image32Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
@@ -3872,18 +3872,18 @@ public class main extends Form implements Runnable {
     * for the background colour.
     */
    static Object setHorizontalArrangement38Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setHorizontalArrangement38Properties.
     */
    static Object setHorizontalArrangement38PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
@@ -3891,72 +3891,72 @@ public class main extends Form implements Runnable {
     * height.
     */
    static Object setTableArrangement33Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement33Properties.
     */
    static Object setTableArrangement33PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * The picture name "124._3" is a literal and is applied as given.
     */
    static Object setImage31Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textName);
-      runtime.setAndCoerceProperty$Ex(image31Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image31Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image31Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image31Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
     * Identical to setImage31Properties.
     */
    static Object setImage31PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textName);
-      runtime.setAndCoerceProperty$Ex(image31Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, pictureKey, "124._3", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image31Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image31Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image31Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image31Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
     * Same eight-step sequence as the other recipe buttons.
     */
    static Object setButton29Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textName);
+      runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textTypeKey);
       // The width of this button is read from button29Code. Changing that constant therefore
       // affects button29Name only.
-      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, numberTypeKey);
    }
 
    /**
     * Identical to setButton29Properties, including the width constant.
     */
    static Object setButton29PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorKey, button29Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textName);
-      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, numberTypeKey);
    }
 
    /**
@@ -3971,64 +3971,64 @@ public class main extends Form implements Runnable {
     * Same three-step sequence as the other spacer arrangements, using horizontalArrangement39Color.
     */
    static Object setHorizontalArrangement39Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setHorizontalArrangement39Properties.
     */
    static Object setHorizontalArrangement39PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Uses tableArrangement32Code for height, and the shared rows and width values.
     */
    static Object setTableArrangement32Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement32Properties.
     */
    static Object setTableArrangement32PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Recipe button sequence with button28Code written last.
     */
    static Object setButton28Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textName);
-      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, numberTypeKey);
    }
 
    /**
     * Identical to setButton28Properties.
     */
    static Object setButton28PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textName);
-      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, numberTypeKey);
    }
 
    /**
@@ -4043,24 +4043,24 @@ public class main extends Form implements Runnable {
     * Image sequence with the picture "111".
     */
    static Object setImage30Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textName);
-      runtime.setAndCoerceProperty$Ex(image30Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image30Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image30Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image30Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
     * Identical to setImage30Properties.
     */
    static Object setImage30PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textName);
-      runtime.setAndCoerceProperty$Ex(image30Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, pictureKey, "111", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image30Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image30Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image30Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image30Name, widthKey, image34Width, numberTypeKey);
    }
 
    /**
@@ -4068,64 +4068,64 @@ public class main extends Form implements Runnable {
     * button30Color used by setButton30Properties.
     */
    static Object setHorizontalArrangement40Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setHorizontalArrangement40Properties.
     */
    static Object setHorizontalArrangement40PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Uses tableArrangement31Code for height.
     */
    static Object setTableArrangement31Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement31Properties.
     */
    static Object setTableArrangement31PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
    }
 
    /**
     * Recipe button sequence, with button27Code written last.
     */
    static Object setButton27Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textName);
-      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, numberTypeKey);
    }
 
    /**
     * Identical to setButton27Properties.
     */
    static Object setButton27PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textName);
-      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, numberTypeKey);
    }
 
    /**
@@ -4139,21 +4139,21 @@ public class main extends Form implements Runnable {
 
     /**
      * Sets six properties on image29Name in a fixed order. Each call coerces its value by the
-     * type key passed last, so a Boolean needs booleanTypeKey and text needs textName. If the
+     * type key passed last, so a Boolean needs booleanTypeKey and text needs textTypeKey. If the
      * coercion fails, the call throws and the remaining steps are skipped. The method returns
      * whatever the final setter returns.
      */
     static Object setImage29Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, numberTypeKey);
         // The string is passed as given, parentheses included, so it has to match the name exactly
         // wherever it is resolved.
-        runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image29Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
         // Width is set last, so this setter's result becomes the method's return value. Moving
         // another call to the end changes what is returned.
-        return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
@@ -4161,12 +4161,12 @@ public class main extends Form implements Runnable {
      * edit to one does not reach the other; keep them in step.
      */
     static Object setImage29PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, pictureKey, "download(2).jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image29Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image29Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image29Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
@@ -4174,15 +4174,15 @@ public class main extends Form implements Runnable {
      * shared by all four spacers, so changing it resizes every one of them.
      */
     static Object setHorizontalArrangement33Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement33PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -4190,15 +4190,15 @@ public class main extends Form implements Runnable {
      * arrangements, and oneValue is common to all of them.
      */
     static Object setTableArrangement29Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement29PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -4206,18 +4206,18 @@ public class main extends Form implements Runnable {
      * all four recipe buttons, so changing either affects every row.
      */
     static Object setButton23Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, numberTypeKey);
         // The text is passed exactly as written, including its trailing space. The third recipe
         // button's text has no trailing space, so the buttons are not uniform here.
-        runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textName);
+        runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
         // Each recipe button takes its own width value, unlike the spacers and table arrangements,
         // which all use tableArrangement30Code.
-        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, numberTypeKey);
     }
 
     /**
@@ -4225,14 +4225,14 @@ public class main extends Form implements Runnable {
      * the other.
      */
     static Object setButton23PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorKey, button23Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textName);
-        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, numberTypeKey);
     }
 
     public Object Button23$Click() throws Throwable {
@@ -4250,67 +4250,67 @@ public class main extends Form implements Runnable {
      * picture differing.
      */
     static Object setImage28Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image28Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image28Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setImage28PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image28Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, pictureKey, "download.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image28Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image28Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image28Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setHorizontalArrangement34Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement34PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement28Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement28PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setButton22Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textName);
-        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, numberTypeKey);
     }
 
     static Object setButton22PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorKey, button22Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textName);
-        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, numberTypeKey);
     }
 
     public Object Button22$Click() throws Throwable {
@@ -4324,67 +4324,67 @@ public class main extends Form implements Runnable {
      * Third image. Its picture name has no file extension, unlike the first two.
      */
     static Object setImage27Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textName);
-        runtime.setAndCoerceProperty$Ex(image27Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image27Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setImage27PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textName);
-        runtime.setAndCoerceProperty$Ex(image27Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, pictureKey, "asa7", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image27Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image27Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image27Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setHorizontalArrangement36Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement36PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement27Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement27PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setButton21Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textName);
-        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, numberTypeKey);
     }
 
     static Object setButton21PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorKey, button21Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textName);
-        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, numberTypeKey);
     }
 
     public Object Button21$Click() throws Throwable {
@@ -4395,48 +4395,48 @@ public class main extends Form implements Runnable {
     }
 
     static Object setImage26Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textName);
-        runtime.setAndCoerceProperty$Ex(image26Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image26Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setImage26PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textName);
-        runtime.setAndCoerceProperty$Ex(image26Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, pictureKey, "asad6", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image26Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image26Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image26Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
      * Fourth spacer arrangement. Its background colour comes from horizontalArrangement32Color.
      */
     static Object setHorizontalArrangement32Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement32PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement26Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement26PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -4444,14 +4444,14 @@ public class main extends Form implements Runnable {
      * text and width values.
      */
     static Object setButton20Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06A9\u0646 \u0628\u0627\u062F\u0627\u0645\u06CC ", textName);
-        return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06A9\u0646 \u0628\u0627\u062F\u0627\u0645\u06CC ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, numberTypeKey);
     }
 
   /**
@@ -4460,19 +4460,19 @@ public class main extends Form implements Runnable {
    */
   static Object setButton20PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorKey, button20Color, numberTypeKey);
       // columnKey takes oneValue, the same constant the table arrangements use for rowsKey.
-      runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, numberTypeKey);
       // heightKey takes tableArrangement30Code, the constant the spacers and table arrangements use
       // for widthKey.
-      runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, propertyTypeKey);
-      // Text goes through textName coercion, and the literal keeps its trailing space as part of
+      runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, numberTypeKey);
+      // Text goes through textTypeKey coercion, and the literal keeps its trailing space as part of
       // the button text.
-      runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06a9\u0646 \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
-      return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06a9\u0646 \u0628\u0627\u062f\u0627\u0645\u06cc ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, numberTypeKey);
   }
 
   /**
@@ -4496,15 +4496,15 @@ public class main extends Form implements Runnable {
       throws Throwable {
       // columnKey and rowKey both take zeroValue, so the two properties move
       // together if that constant changes.
-      runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, numberTypeKey);
       // The file name is set as text, and the asset must exist under exactly this name.
-      runtime.setAndCoerceProperty$Ex(image25Name, pictureKey, "images40.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(image25Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, pictureKey, "images40.jpg", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, rowKey, zeroValue, numberTypeKey);
       // scalePictureToFitKey takes a Boolean with booleanTypeKey, while widthKey below takes an
-      // IntNum with propertyTypeKey.
+      // IntNum with numberTypeKey.
       runtime.setAndCoerceProperty$Ex(image25Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image25Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image25Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -4513,12 +4513,12 @@ public class main extends Form implements Runnable {
    */
   static Object setImage25PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image25Name, pictureKey, "images40.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(image25Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, pictureKey, "images40.jpg", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image25Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image25Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image25Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image25Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -4527,9 +4527,9 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement31Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4538,9 +4538,9 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement31PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4549,9 +4549,9 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement25Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4559,9 +4559,9 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement25PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4570,14 +4570,14 @@ public class main extends Form implements Runnable {
    */
   static Object setButton19Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
-      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, numberTypeKey);
   }
 
   /**
@@ -4585,14 +4585,14 @@ public class main extends Form implements Runnable {
    */
   static Object setButton19PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorKey, button19Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textName);
-      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, numberTypeKey);
   }
 
   /**
@@ -4610,12 +4610,12 @@ public class main extends Form implements Runnable {
    */
   static Object setImage24Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image24Name, pictureKey, "chef3.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(image24Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, pictureKey, "chef3.jpg", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image24Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image24Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image24Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -4623,12 +4623,12 @@ public class main extends Form implements Runnable {
    */
   static Object setImage24PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image24Name, pictureKey, "chef3.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(image24Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, pictureKey, "chef3.jpg", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image24Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image24Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image24Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image24Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -4637,16 +4637,16 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement30Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement30PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4655,16 +4655,16 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement24Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement24PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4673,26 +4673,26 @@ public class main extends Form implements Runnable {
    */
   static Object setButton18Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textName);
-      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, numberTypeKey);
   }
 
   static Object setButton18PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorKey, button18Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textName);
-      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, numberTypeKey);
   }
 
   /**
@@ -4710,22 +4710,22 @@ public class main extends Form implements Runnable {
    */
   static Object setImage23Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image23Name, pictureKey, "chef1.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(image23Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, pictureKey, "chef1.jpg", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image23Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage23PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image23Name, pictureKey, "chef1.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(image23Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, pictureKey, "chef1.jpg", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image23Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image23Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image23Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -4733,16 +4733,16 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement24Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement24PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4750,16 +4750,16 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement23Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement23PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4768,22 +4768,22 @@ public class main extends Form implements Runnable {
    */
   static Object setImage22Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image22Name, pictureKey, "31", textName);
-      runtime.setAndCoerceProperty$Ex(image22Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, pictureKey, "31", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image22Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage22PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(image22Name, pictureKey, "31", textName);
-      runtime.setAndCoerceProperty$Ex(image22Name, rowKey, zeroValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, columnKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, heightKey, image34Height, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, pictureKey, "31", textTypeKey);
+      runtime.setAndCoerceProperty$Ex(image22Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(image22Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-      return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, propertyTypeKey);
+      return runtime.setAndCoerceProperty$Ex(image22Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -4792,26 +4792,26 @@ public class main extends Form implements Runnable {
    */
   static Object setButton17Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
-      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, numberTypeKey);
   }
 
   static Object setButton17PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorKey, button17Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
-      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, numberTypeKey);
   }
 
   /**
@@ -4829,16 +4829,16 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement21Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement21PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -4847,31 +4847,31 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement22Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement22PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, propertyTypeKey);
-      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, propertyTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    // Each component's property setup exists twice with identical bodies.
    static Object setImage21Properties() throws Throwable {
     // Each call sets one property on image21Name, coercing the value to the type named by the
     // last symbol. Calls run in order, so a property set twice would keep the later value.
-    runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, numberTypeKey);
     // The picture name is a String literal, even though it reads as a number, and it is passed with
     // the text type symbol.
-    runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textName);
-    runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image21Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
     // The method's result is whatever this last setter returns; the earlier results are dropped.
-    return runtime.setAndCoerceProperty$Ex(image21Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image21Name, widthKey, image34Width, numberTypeKey);
   }
 
    /**
@@ -4879,12 +4879,12 @@ public class main extends Form implements Runnable {
     * the component configured differently depending on which method runs.
     */
    static Object setImage21PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textName);
-    runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, pictureKey, "29", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image21Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image21Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image21Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image21Name, widthKey, image34Width, numberTypeKey);
   }
 
    /**
@@ -4892,30 +4892,30 @@ public class main extends Form implements Runnable {
     * the text, then width. Only the colour, text and width constant differ between components.
     */
    static Object setButton16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, numberTypeKey);
     // The trailing space is part of the literal and is set as-is; the other text literals end the
     // same way.
-    runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textName);
-    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, numberTypeKey);
   }
 
    /**
     * Mirror of setButton16Properties; keep both bodies in step.
     */
    static Object setButton16PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorKey, button16Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textName);
-    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, numberTypeKey);
   }
 
   /**
@@ -4937,15 +4937,15 @@ public class main extends Form implements Runnable {
     * shared fiveValue, and width. The 357, 375 and 394 blocks have the same shape.
     */
    static Object setHorizontalArrangement22Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setHorizontalArrangement22PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    /**
@@ -4953,61 +4953,61 @@ public class main extends Form implements Runnable {
     * tableArrangement30Code with the others.
     */
    static Object setTableArrangement21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    /**
     * Mirror of setTableArrangement21Properties; keep both bodies in step.
     */
    static Object setTableArrangement21PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    /**
     * Same six-step shape as component329, differing only in the picture literal.
     */
    static Object setImage20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textName);
-    runtime.setAndCoerceProperty$Ex(image20Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, numberTypeKey);
   }
 
    static Object setImage20PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textName);
-    runtime.setAndCoerceProperty$Ex(image20Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, pictureKey, "27", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image20Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image20Name, widthKey, image34Width, numberTypeKey);
   }
 
    static Object setButton15Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textName);
-    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, numberTypeKey);
   }
 
    static Object setButton15PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorKey, button15Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textName);
-    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, numberTypeKey);
   }
 
   /**
@@ -5019,67 +5019,67 @@ public class main extends Form implements Runnable {
   }
 
    static Object setHorizontalArrangement19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setHorizontalArrangement19PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setTableArrangement20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setTableArrangement20PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setImage19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textName);
-    runtime.setAndCoerceProperty$Ex(image19Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, numberTypeKey);
   }
 
    static Object setImage19PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textName);
-    runtime.setAndCoerceProperty$Ex(image19Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, pictureKey, "122222._1", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image19Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image19Name, widthKey, image34Width, numberTypeKey);
   }
 
    static Object setButton14Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textName);
-    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, numberTypeKey);
   }
 
    static Object setButton14PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorKey, button14Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textName);
-    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, numberTypeKey);
   }
 
   /**
@@ -5091,51 +5091,51 @@ public class main extends Form implements Runnable {
   }
 
    static Object setHorizontalArrangement18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setHorizontalArrangement18PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setTableArrangement3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setTableArrangement3PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setEighthLocalizedButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     // Unlike the other button blocks, this one takes its font size from the DFloNum constant, not
     // the IntNum fontSizeValue.
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textName);
-    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, numberTypeKey);
   }
 
    static Object setEighthLocalizedButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textName);
-    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, numberTypeKey);
   }
 
   /**
@@ -5150,34 +5150,34 @@ public class main extends Form implements Runnable {
   }
 
    static Object setImage2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, numberTypeKey);
     // The file name is passed as a plain string through the same text type as the other blocks.
-    runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, numberTypeKey);
   }
 
    static Object setImage2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, pictureKey, "download1.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image2Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image2Name, widthKey, image34Width, numberTypeKey);
   }
 
    static Object setHorizontalArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    static Object setHorizontalArrangement1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
    /**
@@ -5185,9 +5185,9 @@ public class main extends Form implements Runnable {
     * and width use the shared constants.
     */
    static Object setTableArrangement4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
 
@@ -5198,9 +5198,9 @@ public class main extends Form implements Runnable {
      * rows and width values.
      */
     static Object setTableArrangement4PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
@@ -5210,12 +5210,12 @@ public class main extends Form implements Runnable {
      * pictureKey.
      */
     static Object setImage3Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textName);
-  runtime.setAndCoerceProperty$Ex(image3Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image3Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image3Name, widthKey, image34Width, numberTypeKey);
     }
     
 
@@ -5225,12 +5225,12 @@ public class main extends Form implements Runnable {
      * same holds for every ...Alt method and its partner.
      */
     static Object setImage3PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textName);
-  runtime.setAndCoerceProperty$Ex(image3Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, pictureKey, "speci", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image3Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image3Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image3Name, widthKey, image34Width, numberTypeKey);
     }
     
 
@@ -5239,19 +5239,19 @@ public class main extends Form implements Runnable {
      * textColorKey, and its font size is the DFloNum value. Setting the width is the last step.
      */
     static Object setSeventhLocalizedButtonProperties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   // The text is given as escaped Unicode. The trailing space belongs to the value, and every button
   // text here ends with one.
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textKey,
       "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
-      textName);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, propertyTypeKey);
+      textTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, numberTypeKey);
     }
     
 
@@ -5260,17 +5260,17 @@ public class main extends Form implements Runnable {
      * DFloNum font size.
      */
     static Object setSeventhLocalizedButtonPropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textKey,
       "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
-      textName);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, propertyTypeKey);
+      textTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, numberTypeKey);
     }
     
     /**
@@ -5295,30 +5295,30 @@ public class main extends Form implements Runnable {
      * the width uses the same value as the table arrangements.
      */
     static Object setHorizontalArrangement5Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement5PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setTableArrangement5Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setTableArrangement5PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
@@ -5327,22 +5327,22 @@ public class main extends Form implements Runnable {
      * the other image setups value for value.
      */
     static Object setImage4Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textName);
-  runtime.setAndCoerceProperty$Ex(image4Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image4Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image4Name, widthKey, image34Width, numberTypeKey);
     }
     
 
     static Object setImage4PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textName);
-  runtime.setAndCoerceProperty$Ex(image4Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, pictureKey, "download2.jpg", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image4Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image4Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image4Name, widthKey, image34Width, numberTypeKey);
     }
     
 
@@ -5351,28 +5351,28 @@ public class main extends Form implements Runnable {
      * size, unlike the one before it.
      */
     static Object setSixthLocalizedButtonProperties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textName);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, numberTypeKey);
     }
     
 
     static Object setSixthLocalizedButtonPropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, backgroundColorKey, sixthLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textName);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, numberTypeKey);
     }
     
     /**
@@ -5390,30 +5390,30 @@ public class main extends Form implements Runnable {
     
 
     static Object setHorizontalArrangement26Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement26PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setTableArrangement6Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setTableArrangement6PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
@@ -5422,28 +5422,28 @@ public class main extends Form implements Runnable {
      * step here also means adding it to setFifthLocalizedButtonPropertiesAgain.
      */
     static Object setFifthLocalizedButtonProperties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, textKey,
-      "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
-  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, propertyTypeKey);
+      "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, numberTypeKey);
     }
     
 
     static Object setFifthLocalizedButtonPropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, backgroundColorKey, fifthLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, textKey,
-      "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textName);
-  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, propertyTypeKey);
+      "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, numberTypeKey);
     }
     
     /**
@@ -5461,70 +5461,70 @@ public class main extends Form implements Runnable {
     
 
     static Object setImage5Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textName);
-  runtime.setAndCoerceProperty$Ex(image5Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image5Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image5Name, widthKey, image34Width, numberTypeKey);
     }
     
 
     static Object setImage5PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textName);
-  runtime.setAndCoerceProperty$Ex(image5Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, pictureKey, "download3.jpg", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image5Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image5Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image5Name, widthKey, image34Width, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement4Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement4PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setTableArrangement7Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setTableArrangement7PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, propertyTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
     
 
     static Object setImage6Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textName);
-  runtime.setAndCoerceProperty$Ex(image6Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image6Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image6Name, widthKey, image34Width, numberTypeKey);
     }
     
 
     static Object setImage6PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textName);
-  runtime.setAndCoerceProperty$Ex(image6Name, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, columnKey, zeroValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, heightKey, image34Height, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, pictureKey, "download4.jpg", textTypeKey);
+  runtime.setAndCoerceProperty$Ex(image6Name, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-  return runtime.setAndCoerceProperty$Ex(image6Name, widthKey, image34Width, propertyTypeKey);
+  return runtime.setAndCoerceProperty$Ex(image6Name, widthKey, image34Width, numberTypeKey);
     }
     
 
@@ -5533,28 +5533,28 @@ public class main extends Form implements Runnable {
      * fontSizeValue.
      */
     static Object setFourthLocalizedButtonProperties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, textKey,
-      "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textName);
-  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, propertyTypeKey);
+      "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, numberTypeKey);
     }
     
 
     static Object setFourthLocalizedButtonPropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, backgroundColorKey, fourthLocalizedButtonColor, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, textKey,
-      "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textName);
-  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, propertyTypeKey);
+      "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, numberTypeKey);
     }
 
     /**
@@ -5577,9 +5577,9 @@ public class main extends Form implements Runnable {
      * set throws, the remaining sets are skipped and the earlier ones stay applied.
      */
     static Object setHorizontalArrangement25Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -5587,9 +5587,9 @@ public class main extends Form implements Runnable {
      * together, or the arrangement's final state depends on which of them ran last.
      */
     static Object setHorizontalArrangement25PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -5598,49 +5598,49 @@ public class main extends Form implements Runnable {
      * buttons' column.
      */
     static Object setTableArrangement8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
      * Must stay identical to setTableArrangement8Properties.
      */
     static Object setTableArrangement8PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
      * zeroValue is set on both columnKey and rowKey, so one constant drives two properties on every
-     * image. Each value is paired with a type key: IntNums with propertyTypeKey, the file name with
-     * textName, and Boolean.TRUE with booleanTypeKey. Each value is coerced to the type its key
+     * image. Each value is paired with a type key: IntNums with numberTypeKey, the file name with
+     * textTypeKey, and Boolean.TRUE with booleanTypeKey. Each value is coerced to the type its key
      * names, so a changed value needs the matching key.
      */
     static Object setImage7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, numberTypeKey);
         // The image is given only by file name, and the name is used exactly as written, including
         // case.
-        runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
         // Images use image34Width for widthKey, while table and spacer arrangements use
         // tableArrangement30Code. Changing one constant leaves the other group unchanged.
-        return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
      * Must stay identical to setImage7Properties, line for line.
      */
     static Object setImage7PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, pictureKey, "download5.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
@@ -5648,33 +5648,33 @@ public class main extends Form implements Runnable {
      * use for widthKey. Changing that constant also changes the height of every recipe button.
      */
     static Object setThirdLocalizedButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         // Only thirdLocalizedButtonName sets showFeedbackKey. The other buttons leave it at
         // whatever value it already has.
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
         // The text is kept as Unicode escapes, and its trailing space is part of the value.
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textName);
-        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, numberTypeKey);
     }
 
     /**
      * Must stay identical to setThirdLocalizedButtonProperties, including the showFeedbackKey step.
      */
     static Object setThirdLocalizedButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, backgroundColorKey, thirdLocalizedButtonColor, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textName);
-        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, numberTypeKey);
     }
 
     /**
@@ -5691,15 +5691,15 @@ public class main extends Form implements Runnable {
      * horizontalArrangement27Color.
      */
     static Object setHorizontalArrangement27Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement27PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -5707,15 +5707,15 @@ public class main extends Form implements Runnable {
      * the shared constants.
      */
     static Object setTableArrangement9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement9PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -5723,29 +5723,29 @@ public class main extends Form implements Runnable {
      * and width values are this button's own.
      */
     static Object setSecondLocalizedButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         // The trailing space inside the escaped text is part of the value.
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
-        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, numberTypeKey);
     }
 
     /**
      * Must stay identical to setSecondLocalizedButtonProperties.
      */
     static Object setSecondLocalizedButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, backgroundColorKey, secondLocalizedButtonColor, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
-        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, numberTypeKey);
     }
 
     /**
@@ -5761,54 +5761,54 @@ public class main extends Form implements Runnable {
      * Same settings as the other images except the picture's file name.
      */
     static Object setImage8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image8Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image8Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image8Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
      * Must stay identical to setImage8Properties.
      */
     static Object setImage8PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image8Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, pictureKey, "images6.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image8Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image8Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image8Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
      * Only horizontalArrangement6Color differs from the other spacer arrangements.
      */
     static Object setHorizontalArrangement6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement6PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
      * Only tableArrangement10Code is specific to this table arrangement.
      */
     static Object setTableArrangement10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement10PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
@@ -5816,29 +5816,29 @@ public class main extends Form implements Runnable {
      * and localizedButtonCode.
      */
     static Object setLocalizedButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, numberTypeKey);
         // The trailing space inside the escaped text is part of the value.
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
-        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, numberTypeKey);
     }
 
     /**
      * Must stay identical to setLocalizedButtonProperties.
      */
     static Object setLocalizedButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textName);
-        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, numberTypeKey);
     }
 
     /**
@@ -5853,75 +5853,75 @@ public class main extends Form implements Runnable {
      * Only the picture's file name differs from the other images.
      */
     static Object setImage9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image9Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image9Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setImage9PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image9Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, pictureKey, "images7.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image9Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image9Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image9Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
      * Only horizontalArrangement8Color differs from the other spacer arrangements.
      */
     static Object setHorizontalArrangement8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement8PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
      * Only tableArrangement11Code is specific to this table arrangement.
      */
     static Object setTableArrangement11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setTableArrangement11PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     /**
      * Same settings as the other images, with images8.jpg as the picture.
      */
     static Object setImage10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image10Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image10Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image10Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image10Name, widthKey, image34Width, numberTypeKey);
     }
 
     /**
      * Must stay identical to setImage10Properties.
      */
     static Object setImage10PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image10Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, pictureKey, "images8.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image10Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image10Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image10Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image10Name, widthKey, image34Width, numberTypeKey);
     }
 
   /**
@@ -5930,15 +5930,15 @@ public class main extends Form implements Runnable {
    * ones unset.
    */
   static Object setButton5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorKey, button5Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorKey, button5Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, numberTypeKey);
     // The caption literal ends with a space, and that space is part of the text set on the button.
-    runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textName);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, numberTypeKey);
   }
 
   /**
@@ -5946,14 +5946,14 @@ public class main extends Form implements Runnable {
    * different depending on which one ran last.
    */
   static Object setButton5PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorKey, button5Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorKey, button5Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textName);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, numberTypeKey);
   }
 
   /**
@@ -5973,18 +5973,18 @@ public class main extends Form implements Runnable {
    * arrangement keeps whatever value the component already has.
    */
   static Object setHorizontalArrangement3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
    * Must match setHorizontalArrangement3Properties line for line.
    */
   static Object setHorizontalArrangement3PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -5992,15 +5992,15 @@ public class main extends Form implements Runnable {
    * arrangements' rows and the buttons together.
    */
   static Object setTableArrangement12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement12PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6008,46 +6008,46 @@ public class main extends Form implements Runnable {
    * differs between them.
    */
   static Object setImage11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image11Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image11Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage11PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image11Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, pictureKey, "images9.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image11Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image11Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image11Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
    * Same sequence as button5. Only the colour, width and caption values are button6's own.
    */
   static Object setButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textName);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, numberTypeKey);
   }
 
   static Object setButton6PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorKey, button6Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textName);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, numberTypeKey);
   }
 
   /**
@@ -6063,15 +6063,15 @@ public class main extends Form implements Runnable {
    * specific to this one.
    */
   static Object setHorizontalArrangement2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6079,15 +6079,15 @@ public class main extends Form implements Runnable {
    * arrangements stay the same width.
    */
   static Object setTableArrangement13Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement13PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6095,25 +6095,25 @@ public class main extends Form implements Runnable {
    * part of the text.
    */
   static Object setButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorKey, button7Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorKey, button7Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, numberTypeKey);
   }
 
   static Object setButton7PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorKey, button7Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorKey, button7Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, numberTypeKey);
   }
 
   /**
@@ -6125,77 +6125,77 @@ public class main extends Form implements Runnable {
     }
 
   /**
-   * The file name is set as a string through textName. A changed name is passed on to the
+   * The file name is set as a string through textTypeKey. A changed name is passed on to the
    * component unchanged.
    */
   static Object setImage12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image12Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image12Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage12PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image12Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, pictureKey, "download10.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image12Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image12Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image12Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
    * Must stay in step with setHorizontalArrangement7PropertiesAgain.
    */
   static Object setHorizontalArrangement7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement7PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement14Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement14PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
    * Same sequence as the other buttons, with button8's own colour, width and caption.
    */
   static Object setButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, numberTypeKey);
   }
 
   static Object setButton8PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorKey, button8Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, numberTypeKey);
   }
 
   /**
@@ -6209,36 +6209,36 @@ public class main extends Form implements Runnable {
    * Image1 uses "download11.jpg". Its other five values are shared with the other images.
    */
   static Object setImage13Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image13Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage13PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image13Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, pictureKey, "download11.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image13Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image13Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image13Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
    * Must stay in step with setHorizontalArrangement9PropertiesAgain.
    */
   static Object setHorizontalArrangement9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement9PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6246,51 +6246,51 @@ public class main extends Form implements Runnable {
    * its own.
    */
   static Object setTableArrangement15Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement15PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
    * Same sequence as the other buttons, with button9's own colour, width and caption.
    */
   static Object setButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, numberTypeKey);
   }
 
   /**
    * Sets background colour, column, bold, font size, height, row, text and width on button9Name.
    * Each value travels with a matching type symbol: Boolean.TRUE with booleanTypeKey, strings with
-   * textName, IntNum values with propertyTypeKey. Keep that pairing when adding a call.
+   * textTypeKey, IntNum values with numberTypeKey. Keep that pairing when adding a call.
    */
   static Object setButton9PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorKey, button9Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, numberTypeKey);
     // heightKey and rowKey are separate keys. Here heightKey takes tableArrangement30Code and rowKey
     // takes zeroValue, and swapping them changes which property gets which number.
-    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, numberTypeKey);
     // The text literal ends with a space, and that space is part of the assigned value.
-    runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textName);
+    runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textTypeKey);
     // The caller only receives the runtime's result for this final assignment, not the results of
     // the earlier calls.
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, numberTypeKey);
   }
 
 
@@ -6312,12 +6312,12 @@ public class main extends Form implements Runnable {
    */
   static Object setImage14Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image14Name, pictureKey, "download12.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image14Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, pictureKey, "download12.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image14Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image14Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image14Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -6327,12 +6327,12 @@ public class main extends Form implements Runnable {
    */
   static Object setImage14PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image14Name, pictureKey, "download12.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image14Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, pictureKey, "download12.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image14Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image14Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image14Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image14Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -6341,9 +6341,9 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement10Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6351,9 +6351,9 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement10PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6362,16 +6362,16 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement16Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement16PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6380,14 +6380,14 @@ public class main extends Form implements Runnable {
    */
   static Object setButton10Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, numberTypeKey);
   }
 
   /**
@@ -6395,14 +6395,14 @@ public class main extends Form implements Runnable {
    */
   static Object setButton10PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorKey, button10Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textName);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, numberTypeKey);
   }
 
   /**
@@ -6420,36 +6420,36 @@ public class main extends Form implements Runnable {
    */
   static Object setImage15Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image15Name, pictureKey, "download13.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image15Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, pictureKey, "download13.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage15PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image15Name, pictureKey, "download13.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image15Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, pictureKey, "download13.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image15Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image15Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setHorizontalArrangement12Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement12PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6457,16 +6457,16 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement17Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement17PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6475,15 +6475,15 @@ public class main extends Form implements Runnable {
    */
   static Object setButton11Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
-    runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, numberTypeKey);
   }
 
   /**
@@ -6491,15 +6491,15 @@ public class main extends Form implements Runnable {
    */
   static Object setButton11PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorKey, button11Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
-    runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, numberTypeKey);
   }
 
   /**
@@ -6516,22 +6516,22 @@ public class main extends Form implements Runnable {
    */
   static Object setImage16Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image16Name, pictureKey, "download15.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image16Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, pictureKey, "download15.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage16PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image16Name, pictureKey, "download15.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image16Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, pictureKey, "download15.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image16Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image16Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -6540,16 +6540,16 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement13Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement13PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6557,16 +6557,16 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement18Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement18PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6574,26 +6574,26 @@ public class main extends Form implements Runnable {
    */
   static Object setButton12Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
-    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, numberTypeKey);
   }
 
   static Object setButton12PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorKey, button12Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textName);
-    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, numberTypeKey);
   }
 
   /**
@@ -6610,22 +6610,22 @@ public class main extends Form implements Runnable {
    */
   static Object setImage17Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image17Name, pictureKey, "download16.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image17Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, pictureKey, "download16.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, numberTypeKey);
   }
 
   static Object setImage17PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(image17Name, pictureKey, "download16.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(image17Name, rowKey, zeroValue, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, columnKey, zeroValue, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, heightKey, image34Height, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, pictureKey, "download16.jpg", textTypeKey);
+    runtime.setAndCoerceProperty$Ex(image17Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-    return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, propertyTypeKey);
+    return runtime.setAndCoerceProperty$Ex(image17Name, widthKey, image34Width, numberTypeKey);
   }
 
   /**
@@ -6633,16 +6633,16 @@ public class main extends Form implements Runnable {
    */
   static Object setHorizontalArrangement14Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setHorizontalArrangement14PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   /**
@@ -6650,46 +6650,46 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement19Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
   static Object setTableArrangement19PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, propertyTypeKey);
-    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, propertyTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, propertyTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
   }
 
     static Object setButton13Properties() throws Throwable {
         // Each call coerces the value to the type named by the last argument before setting the
         // property.
-        runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorKey, button13Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorKey, button13Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, numberTypeKey);
         // tableArrangement30Code, fill parent, is also the width of every table and spacer
         // arrangement, so changing it resizes all of them.
-        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, numberTypeKey);
         // zeroValue is also each image's row and column.
-        runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textName);
-        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, numberTypeKey);
     }
 
     /**
      * Same values as setButton13Properties; the order of assignments is identical.
      */
     static Object setButton13PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorKey, button13Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorKey, button13Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textName);
-        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, numberTypeKey);
     }
 
     public Object Button13$Click() throws Throwable {
@@ -6700,80 +6700,80 @@ public class main extends Form implements Runnable {
     }
 
     static Object setImage18Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image18Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setImage18PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(image18Name, rowKey, zeroValue, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, columnKey, zeroValue, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, heightKey, image34Height, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, pictureKey, "image10.jpg", textTypeKey);
+        runtime.setAndCoerceProperty$Ex(image18Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(image18Name, widthKey, image34Width, numberTypeKey);
     }
 
     static Object setHorizontalArrangement11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement11PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, propertyTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setAdMobBanner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textName);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textTypeKey);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
     static Object setAdMobBanner1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textName);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdKey, "YOUR_BANNER_AD_UNIT_ID", textTypeKey);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
     // The banner is shown once an ad has been loaded into it.
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visiblePropertyName, Boolean.TRUE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleKey, Boolean.TRUE, booleanTypeKey);
     }
 
     static Object setHorizontalArrangement28Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, numberTypeKey);
         // The box starts hidden; nothing shown here makes it visible again.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visiblePropertyName, Boolean.FALSE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visibleKey, Boolean.FALSE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setHorizontalArrangement28PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, propertyTypeKey);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visiblePropertyName, Boolean.FALSE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, propertyTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visibleKey, Boolean.FALSE, booleanTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
     }
 
     static Object setAdMobInterstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textName);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textTypeKey);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
     static Object setAdMobInterstitial1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textName);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdKey, "YOUR_SECOND_AD_UNIT_ID", textTypeKey);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeKey, Boolean.FALSE, booleanTypeKey);
     }
 
     static Object setClock2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, numberTypeKey);
     }
 
     static Object setClock2PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, propertyTypeKey);
+        return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalKey, clock2IntervalValue, numberTypeKey);
     }
 
     /**
@@ -6786,11 +6786,11 @@ public class main extends Form implements Runnable {
     }
 
     static Object setPushNotification1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textName);
+        return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textTypeKey);
     }
 
     static Object setPushNotification1PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textName);
+        return runtime.setAndCoerceProperty$Ex(pushNotification1Name, oneSignalAppIdKey, "YOUR_UUID", textTypeKey);
     }
 
     static Object emptyThunk() {
