@@ -1866,15 +1866,11 @@ public class main extends Form implements Runnable {
             adUnitIdKey = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Colours are kept as two-word numbers so the ARGB value stays unsigned.
-            int[] iArr = new int[2];
-            // The low word holds the ARGB bits. The high word, iArr[1], stays 0 because Java
-            // zero-fills new arrays, so the resulting IntNum is positive. Here -6543440 is
-            // 0xFF9C27B0, read as 4288423856. IntNum.make(-6543440) on its own would stay
-            // negative. Every colour below depends on that zero high word, so do not reuse one
-            // array for two colours after changing element 1.
-            iArr[0] = -6543440;
-            horizontalArrangement11Color = IntNum.make(iArr);
+            // Colours are kept as two-word numbers so the ARGB value stays unsigned. The low word
+            // holds the ARGB bits and the high word is 0, so the resulting IntNum is positive. Here
+            // -6543440 is 0xFF9C27B0, read as 4288423856. IntNum.make(-6543440) on its own would
+            // stay negative.
+            horizontalArrangement11Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image18Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -1887,11 +1883,9 @@ public class main extends Form implements Runnable {
             button13ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8794191);
             button13Type = new FString("com.google.appinventor.components.runtime.Button");
             button13Code = IntNum.make(-1085);
-            int[] iArr2 = new int[2];
             // -14575885 is 0xFF2196F3, which becomes 4280391411 once the zero high word is added.
             // Every numbered button's Color uses this same value.
-            iArr2[0] = -14575885;
-            button13Color = IntNum.make(iArr2);
+            button13Color = IntNum.make(new int[]{-14575885, 0});
             button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement19Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1899,9 +1893,7 @@ public class main extends Form implements Runnable {
             tableArrangement19Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement19").readResolve();
             tableArrangement19ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -6543440;
-            horizontalArrangement14Color = IntNum.make(iArr3);
+            horizontalArrangement14Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             horizontalArrangement14ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image17Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -1911,9 +1903,7 @@ public class main extends Form implements Runnable {
             button12ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8540238);
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
             button12Code = IntNum.make(-1085);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -14575885;
-            button12Color = IntNum.make(iArr4);
+            button12Color = IntNum.make(new int[]{-14575885, 0});
             button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement18Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1921,9 +1911,7 @@ public class main extends Form implements Runnable {
             tableArrangement18Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement18").readResolve();
             tableArrangement18ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -6543440;
-            horizontalArrangement13Color = IntNum.make(iArr5);
+            horizontalArrangement13Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image16Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -1933,13 +1921,9 @@ public class main extends Form implements Runnable {
             button11ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8286286);
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
             button11Code = IntNum.make(-1085);
-            int[] iArr6 = new int[2];
             // -16777216 is 0xFF000000, or 4278190080 unsigned. Only the alpha byte is set.
-            iArr6[0] = -16777216;
-            button11TextColor = IntNum.make(iArr6);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -14575885;
-            button11Color = IntNum.make(iArr7);
+            button11TextColor = IntNum.make(new int[]{-16777216, 0});
+            button11Color = IntNum.make(new int[]{-14575885, 0});
             button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement17Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1947,9 +1931,7 @@ public class main extends Form implements Runnable {
             tableArrangement17Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement17").readResolve();
             tableArrangement17ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -6543440;
-            horizontalArrangement12Color = IntNum.make(iArr8);
+            horizontalArrangement12Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image15Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -1959,9 +1941,7 @@ public class main extends Form implements Runnable {
             button10ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8024142);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
             button10Code = IntNum.make(-1085);
-            int[] iArr9 = new int[2];
-            iArr9[0] = -14575885;
-            button10Color = IntNum.make(iArr9);
+            button10Color = IntNum.make(new int[]{-14575885, 0});
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement16Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1969,9 +1949,7 @@ public class main extends Form implements Runnable {
             tableArrangement16Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement16").readResolve();
             tableArrangement16ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr10 = new int[2];
-            iArr10[0] = -6543440;
-            horizontalArrangement10Color = IntNum.make(iArr10);
+            horizontalArrangement10Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image14Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -1981,9 +1959,7 @@ public class main extends Form implements Runnable {
             button9ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7770190);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             button9Code = IntNum.make(-1085);
-            int[] iArr11 = new int[2];
-            iArr11[0] = -14575885;
-            button9Color = IntNum.make(iArr11);
+            button9Color = IntNum.make(new int[]{-14575885, 0});
             button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement15Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1991,9 +1967,7 @@ public class main extends Form implements Runnable {
             tableArrangement15Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
             tableArrangement15ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr12 = new int[2];
-            iArr12[0] = -6543440;
-            horizontalArrangement9Color = IntNum.make(iArr12);
+            horizontalArrangement9Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image13Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2003,9 +1977,7 @@ public class main extends Form implements Runnable {
             button8ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7516238);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             button8Code = IntNum.make(-1085);
-            int[] iArr13 = new int[2];
-            iArr13[0] = -14575885;
-            button8Color = IntNum.make(iArr13);
+            button8Color = IntNum.make(new int[]{-14575885, 0});
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement14Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2013,9 +1985,7 @@ public class main extends Form implements Runnable {
             tableArrangement14Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
             tableArrangement14ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr14 = new int[2];
-            iArr14[0] = -6543440;
-            horizontalArrangement7Color = IntNum.make(iArr14);
+            horizontalArrangement7Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image12Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2025,9 +1995,7 @@ public class main extends Form implements Runnable {
             button7ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7262286);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
             button7Code = IntNum.make(-1085);
-            int[] iArr15 = new int[2];
-            iArr15[0] = -14575885;
-            button7Color = IntNum.make(iArr15);
+            button7Color = IntNum.make(new int[]{-14575885, 0});
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement13Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2035,18 +2003,14 @@ public class main extends Form implements Runnable {
             tableArrangement13Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
             tableArrangement13ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr16 = new int[2];
-            iArr16[0] = -6543440;
-            horizontalArrangement2Color = IntNum.make(iArr16);
+            horizontalArrangement2Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7077966);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
             button6Code = IntNum.make(-1085);
-            int[] iArr17 = new int[2];
-            iArr17[0] = -14575885;
-            button6Color = IntNum.make(iArr17);
+            button6Color = IntNum.make(new int[]{-14575885, 0});
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image11Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2057,18 +2021,14 @@ public class main extends Form implements Runnable {
             tableArrangement12Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement12").readResolve();
             tableArrangement12ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr18 = new int[2];
-            iArr18[0] = -6543440;
-            horizontalArrangement3Color = IntNum.make(iArr18);
+            horizontalArrangement3Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6824014);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             button5Code = IntNum.make(-1085);
-            int[] iArr19 = new int[2];
-            iArr19[0] = -14575885;
-            button5Color = IntNum.make(iArr19);
+            button5Color = IntNum.make(new int[]{-14575885, 0});
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image10Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2079,9 +2039,7 @@ public class main extends Form implements Runnable {
             tableArrangement11Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement11").readResolve();
             tableArrangement11ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr20 = new int[2];
-            iArr20[0] = -6543440;
-            horizontalArrangement8Color = IntNum.make(iArr20);
+            horizontalArrangement8Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image9Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2095,9 +2053,7 @@ public class main extends Form implements Runnable {
             localizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6500428);
             localizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             localizedButtonCode = IntNum.make(-1085);
-            int[] iArr21 = new int[2];
-            iArr21[0] = -14575885;
-            localizedButtonColor = IntNum.make(iArr21);
+            localizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             // The same escape sequence as the click symbol above, without the "$Click" suffix.
             localizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0633\u0646\u062f\u06be\u06cc_\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             localizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2106,9 +2062,7 @@ public class main extends Form implements Runnable {
             tableArrangement10Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement10").readResolve();
             tableArrangement10ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr22 = new int[2];
-            iArr22[0] = -6543440;
-            horizontalArrangement6Color = IntNum.make(iArr22);
+            horizontalArrangement6Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image8Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2120,9 +2074,7 @@ public class main extends Form implements Runnable {
             secondLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6246476);
             secondLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             secondLocalizedButtonCode = IntNum.make(-1085);
-            int[] iArr23 = new int[2];
-            iArr23[0] = -14575885;
-            secondLocalizedButtonColor = IntNum.make(iArr23);
+            secondLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             secondLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             secondLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement9Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2130,9 +2082,7 @@ public class main extends Form implements Runnable {
             tableArrangement9Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement9").readResolve();
             tableArrangement9ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement27Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr24 = new int[2];
-            iArr24[0] = -6543440;
-            horizontalArrangement27Color = IntNum.make(iArr24);
+            horizontalArrangement27Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement27Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
             horizontalArrangement27ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal thirdLocalizedButtonName's text.
@@ -2144,9 +2094,7 @@ public class main extends Form implements Runnable {
             // that button. Its place only matters in that it must be assigned before anything
             // below reads it.
             showFeedbackKey = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-            int[] iArr25 = new int[2];
-            iArr25[0] = -14575885;
-            thirdLocalizedButtonColor = IntNum.make(iArr25);
+            thirdLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             thirdLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0627\u0633\u067e\u06cc\u0634\u0644_\u0645\u0631\u063a_\u06a9\u0631\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             thirdLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             image7Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2157,9 +2105,7 @@ public class main extends Form implements Runnable {
             tableArrangement8Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement8").readResolve();
             tableArrangement8ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr26 = new int[2];
-            iArr26[0] = -6543440;
-            horizontalArrangement25Color = IntNum.make(iArr26);
+            horizontalArrangement25Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement25Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
             horizontalArrangement25ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal fourthLocalizedButtonName's text.
@@ -2169,9 +2115,7 @@ public class main extends Form implements Runnable {
             // This button's code is -1080, where its neighbours use -1085. Copy values per
             // component rather than merging them into one shared constant.
             fourthLocalizedButtonCode = IntNum.make(-1080);
-            int[] iArr27 = new int[2];
-            iArr27[0] = -14575885;
-            fourthLocalizedButtonColor = IntNum.make(iArr27);
+            fourthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             fourthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0633\u0641\u06cc\u062f_\u0645\u0631\u063a_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             fourthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             image6Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2182,9 +2126,7 @@ public class main extends Form implements Runnable {
             tableArrangement7Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement7").readResolve();
             tableArrangement7ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr28 = new int[2];
-            iArr28[0] = -6543440;
-            horizontalArrangement4Color = IntNum.make(iArr28);
+            horizontalArrangement4Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image5Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2195,9 +2137,7 @@ public class main extends Form implements Runnable {
             fifthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5476429);
             fifthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             fifthLocalizedButtonCode = IntNum.make(-1085);
-            int[] iArr29 = new int[2];
-            iArr29[0] = -14575885;
-            fifthLocalizedButtonColor = IntNum.make(iArr29);
+            fifthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             fifthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0644\u0627\u06c1\u0648\u0631\u06cc_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             fifthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement6Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2205,9 +2145,7 @@ public class main extends Form implements Runnable {
             tableArrangement6Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement6").readResolve();
             tableArrangement6ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement26Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr30 = new int[2];
-            iArr30[0] = -6543440;
-            horizontalArrangement26Color = IntNum.make(iArr30);
+            horizontalArrangement26Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement26Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
             horizontalArrangement26ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal sixthLocalizedButtonName's text.
@@ -2215,13 +2153,9 @@ public class main extends Form implements Runnable {
             sixthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5292111);
             sixthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             sixthLocalizedButtonCode = IntNum.make(-1085);
-            int[] iArr31 = new int[2];
-            iArr31[0] = -16777216;
             // Another 0xFF000000 text colour, 4278190080 unsigned.
-            sixthLocalizedButtonTextColor = IntNum.make(iArr31);
-            int[] iArr32 = new int[2];
-            iArr32[0] = -14575885;
-            sixthLocalizedButtonColor = IntNum.make(iArr32);
+            sixthLocalizedButtonTextColor = IntNum.make(new int[]{-16777216, 0});
+            sixthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             sixthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u06a9\u0644\u0648\u0646\u062c\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             sixthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             image4Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2232,9 +2166,7 @@ public class main extends Form implements Runnable {
             tableArrangement5Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement5").readResolve();
             tableArrangement5ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr33 = new int[2];
-            iArr33[0] = -6543440;
-            horizontalArrangement5Color = IntNum.make(iArr33);
+            horizontalArrangement5Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same rule: this prefix must equal seventhLocalizedButtonName's text.
@@ -2242,16 +2174,12 @@ public class main extends Form implements Runnable {
             seventhLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5029972);
             seventhLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
             seventhLocalizedButtonCode = IntNum.make(-1085);
-            int[] iArr34 = new int[2];
-            iArr34[0] = -16777216;
-            seventhLocalizedButtonTextColor = IntNum.make(iArr34);
+            seventhLocalizedButtonTextColor = IntNum.make(new int[]{-16777216, 0});
             // DFloNum is a floating value. fontSizeValue further down is an IntNum 22. Both hold
             // the same magnitude but are different numeric types, so they cannot be swapped for
             // each other without changing the type the receiver gets.
             seventhLocalizedButtonSize = DFloNum.make(22);
-            int[] iArr35 = new int[2];
-            iArr35[0] = -14575885;
-            seventhLocalizedButtonColor = IntNum.make(iArr35);
+            seventhLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             seventhLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u062a\u06cc\u0627\u0631_\u06a9\u0631\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             seventhLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             image3Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2262,9 +2190,7 @@ public class main extends Form implements Runnable {
             tableArrangement4Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement4").readResolve();
             tableArrangement4ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr36 = new int[2];
-            iArr36[0] = -6543440;
-            horizontalArrangement1Color = IntNum.make(iArr36);
+            horizontalArrangement1Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image2Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2277,9 +2203,7 @@ public class main extends Form implements Runnable {
             eighthLocalizedButtonCode = IntNum.make(-1085);
             // The same floating 22 as the seventh localized button, built as a separate object.
             eighthLocalizedButtonSize = DFloNum.make(22);
-            int[] iArr37 = new int[2];
-            iArr37[0] = -14575885;
-            eighthLocalizedButtonColor = IntNum.make(iArr37);
+            eighthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             eighthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0686\u06a9\u0646_\u062a\u06a9\u06c1_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             eighthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement3Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2287,18 +2211,14 @@ public class main extends Form implements Runnable {
             tableArrangement3Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
             tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr38 = new int[2];
-            iArr38[0] = -6543440;
-            horizontalArrangement18Color = IntNum.make(iArr38);
+            horizontalArrangement18Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement18Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
             horizontalArrangement18ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4513871);
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
             button14Code = IntNum.make(-1085);
-            int[] iArr39 = new int[2];
-            iArr39[0] = -14575885;
-            button14Color = IntNum.make(iArr39);
+            button14Color = IntNum.make(new int[]{-14575885, 0});
             button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image19Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2309,18 +2229,14 @@ public class main extends Form implements Runnable {
             tableArrangement20Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement20").readResolve();
             tableArrangement20ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr40 = new int[2];
-            iArr40[0] = -6543440;
-            horizontalArrangement19Color = IntNum.make(iArr40);
+            horizontalArrangement19Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement19Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
             horizontalArrangement19ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             button15ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4259919);
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
             button15Code = IntNum.make(-1085);
-            int[] iArr41 = new int[2];
-            iArr41[0] = -14575885;
-            button15Color = IntNum.make(iArr41);
+            button15Color = IntNum.make(new int[]{-14575885, 0});
             button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image20Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2331,18 +2247,14 @@ public class main extends Form implements Runnable {
             tableArrangement21Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement21").readResolve();
             tableArrangement21ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr42 = new int[2];
-            iArr42[0] = -6543440;
-            horizontalArrangement22Color = IntNum.make(iArr42);
+            horizontalArrangement22Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement22Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
             horizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             button16ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4005967);
             button16Type = new FString("com.google.appinventor.components.runtime.Button");
             button16Code = IntNum.make(-1085);
-            int[] iArr43 = new int[2];
-            iArr43[0] = -14575885;
-            button16Color = IntNum.make(iArr43);
+            button16Color = IntNum.make(new int[]{-14575885, 0});
             button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image21Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2353,18 +2265,14 @@ public class main extends Form implements Runnable {
             tableArrangement22Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement22").readResolve();
             tableArrangement22ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr44 = new int[2];
-            iArr44[0] = -6543440;
-            horizontalArrangement21Color = IntNum.make(iArr44);
+            horizontalArrangement21Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement21Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
             horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             button17ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3752015);
             button17Type = new FString("com.google.appinventor.components.runtime.Button");
             button17Code = IntNum.make(-1085);
-            int[] iArr45 = new int[2];
-            iArr45[0] = -14575885;
-            button17Color = IntNum.make(iArr45);
+            button17Color = IntNum.make(new int[]{-14575885, 0});
             button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image22Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2375,9 +2283,7 @@ public class main extends Form implements Runnable {
             tableArrangement23Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement23").readResolve();
             tableArrangement23ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr46 = new int[2];
-            iArr46[0] = -6543440;
-            horizontalArrangement24Color = IntNum.make(iArr46);
+            horizontalArrangement24Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement24Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
             horizontalArrangement24ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image23Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2387,9 +2293,7 @@ public class main extends Form implements Runnable {
             button18ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3428431);
             button18Type = new FString("com.google.appinventor.components.runtime.Button");
             button18Code = IntNum.make(-1085);
-            int[] iArr47 = new int[2];
-            iArr47[0] = -14575885;
-            button18Color = IntNum.make(iArr47);
+            button18Color = IntNum.make(new int[]{-14575885, 0});
             button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement24Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2397,9 +2301,7 @@ public class main extends Form implements Runnable {
             tableArrangement24Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement24").readResolve();
             tableArrangement24ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement30Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr48 = new int[2];
-            iArr48[0] = -6543440;
-            horizontalArrangement30Color = IntNum.make(iArr48);
+            horizontalArrangement30Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement30Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
             horizontalArrangement30ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image24Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2409,9 +2311,7 @@ public class main extends Form implements Runnable {
             button19ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3174479);
             button19Type = new FString("com.google.appinventor.components.runtime.Button");
             button19Code = IntNum.make(-1085);
-            int[] iArr49 = new int[2];
-            iArr49[0] = -14575885;
-            button19Color = IntNum.make(iArr49);
+            button19Color = IntNum.make(new int[]{-14575885, 0});
             button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement25Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2419,9 +2319,7 @@ public class main extends Form implements Runnable {
             tableArrangement25Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement25").readResolve();
             tableArrangement25ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement31Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr50 = new int[2];
-            iArr50[0] = -6543440;
-            horizontalArrangement31Color = IntNum.make(iArr50);
+            horizontalArrangement31Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement31Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
             horizontalArrangement31ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image25Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2431,9 +2329,7 @@ public class main extends Form implements Runnable {
             button20ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2920527);
             button20Type = new FString("com.google.appinventor.components.runtime.Button");
             button20Code = IntNum.make(-1085);
-            int[] iArr51 = new int[2];
-            iArr51[0] = -14575885;
-            button20Color = IntNum.make(iArr51);
+            button20Color = IntNum.make(new int[]{-14575885, 0});
             button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement26Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2441,9 +2337,7 @@ public class main extends Form implements Runnable {
             tableArrangement26Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement26").readResolve();
             tableArrangement26ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement32Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr52 = new int[2];
-            iArr52[0] = -6543440;
-            horizontalArrangement32Color = IntNum.make(iArr52);
+            horizontalArrangement32Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement32Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
             horizontalArrangement32ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image26Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2453,9 +2347,7 @@ public class main extends Form implements Runnable {
             button21ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2666575);
             button21Type = new FString("com.google.appinventor.components.runtime.Button");
             button21Code = IntNum.make(-1085);
-            int[] iArr53 = new int[2];
-            iArr53[0] = -14575885;
-            button21Color = IntNum.make(iArr53);
+            button21Color = IntNum.make(new int[]{-14575885, 0});
             button21Name = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement27Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2463,9 +2355,7 @@ public class main extends Form implements Runnable {
             tableArrangement27Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement27").readResolve();
             tableArrangement27ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement36Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr54 = new int[2];
-            iArr54[0] = -6543440;
-            horizontalArrangement36Color = IntNum.make(iArr54);
+            horizontalArrangement36Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement36Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve();
             horizontalArrangement36ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image27Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2475,9 +2365,7 @@ public class main extends Form implements Runnable {
             button22ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2412623);
             button22Type = new FString("com.google.appinventor.components.runtime.Button");
             button22Code = IntNum.make(-1085);
-            int[] iArr55 = new int[2];
-            iArr55[0] = -14575885;
-            button22Color = IntNum.make(iArr55);
+            button22Color = IntNum.make(new int[]{-14575885, 0});
             button22Name = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement28Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2485,9 +2373,7 @@ public class main extends Form implements Runnable {
             tableArrangement28Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement28").readResolve();
             tableArrangement28ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement34Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr56 = new int[2];
-            iArr56[0] = -6543440;
-            horizontalArrangement34Color = IntNum.make(iArr56);
+            horizontalArrangement34Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement34Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve();
             horizontalArrangement34ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image28Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2497,9 +2383,7 @@ public class main extends Form implements Runnable {
             button23ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2158671);
             button23Type = new FString("com.google.appinventor.components.runtime.Button");
             button23Code = IntNum.make(-1085);
-            int[] iArr57 = new int[2];
-            iArr57[0] = -14575885;
-            button23Color = IntNum.make(iArr57);
+            button23Color = IntNum.make(new int[]{-14575885, 0});
             button23Name = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement29Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2507,9 +2391,7 @@ public class main extends Form implements Runnable {
             tableArrangement29Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement29").readResolve();
             tableArrangement29ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement33Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr58 = new int[2];
-            iArr58[0] = -6543440;
-            horizontalArrangement33Color = IntNum.make(iArr58);
+            horizontalArrangement33Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement33Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
             horizontalArrangement33ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image29Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2519,9 +2401,7 @@ public class main extends Form implements Runnable {
             button27ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1904719);
             button27Type = new FString("com.google.appinventor.components.runtime.Button");
             button27Code = IntNum.make(-1085);
-            int[] iArr59 = new int[2];
-            iArr59[0] = -14575885;
-            button27Color = IntNum.make(iArr59);
+            button27Color = IntNum.make(new int[]{-14575885, 0});
             button27Name = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
             button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement31Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2529,9 +2409,7 @@ public class main extends Form implements Runnable {
             tableArrangement31Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement31").readResolve();
             tableArrangement31ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement40Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr60 = new int[2];
-            iArr60[0] = -6543440;
-            horizontalArrangement40Color = IntNum.make(iArr60);
+            horizontalArrangement40Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement40Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement40").readResolve();
             horizontalArrangement40ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image30Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2541,9 +2419,7 @@ public class main extends Form implements Runnable {
             button28ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1650767);
             button28Type = new FString("com.google.appinventor.components.runtime.Button");
             button28Code = IntNum.make(-1085);
-            int[] iArr61 = new int[2];
-            iArr61[0] = -14575885;
-            button28Color = IntNum.make(iArr61);
+            button28Color = IntNum.make(new int[]{-14575885, 0});
             button28Name = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
             button28ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement32Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2551,18 +2427,14 @@ public class main extends Form implements Runnable {
             tableArrangement32Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement32").readResolve();
             tableArrangement32ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement39Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr62 = new int[2];
-            iArr62[0] = -6543440;
-            horizontalArrangement39Color = IntNum.make(iArr62);
+            horizontalArrangement39Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement39Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve();
             horizontalArrangement39ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button29ClickName = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
             button29ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1466447);
             button29Type = new FString("com.google.appinventor.components.runtime.Button");
             button29Code = IntNum.make(-1085);
-            int[] iArr63 = new int[2];
-            iArr63[0] = -14575885;
-            button29Color = IntNum.make(iArr63);
+            button29Color = IntNum.make(new int[]{-14575885, 0});
             button29Name = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
             button29ClassName = new FString("com.google.appinventor.components.runtime.Button");
             image31Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2573,9 +2445,7 @@ public class main extends Form implements Runnable {
             tableArrangement33Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement33").readResolve();
             tableArrangement33ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement38Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr64 = new int[2];
-            iArr64[0] = -6543440;
-            horizontalArrangement38Color = IntNum.make(iArr64);
+            horizontalArrangement38Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement38Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement38").readResolve();
             horizontalArrangement38ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image32Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2585,9 +2455,7 @@ public class main extends Form implements Runnable {
             button30ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1142863);
             button30Type = new FString("com.google.appinventor.components.runtime.Button");
             button30Code = IntNum.make(-1085);
-            int[] iArr65 = new int[2];
-            iArr65[0] = -14575885;
-            button30Color = IntNum.make(iArr65);
+            button30Color = IntNum.make(new int[]{-14575885, 0});
             button30Name = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
             button30ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement34Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2595,9 +2463,7 @@ public class main extends Form implements Runnable {
             tableArrangement34Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement34").readResolve();
             tableArrangement34ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement37Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr66 = new int[2];
-            iArr66[0] = -6543440;
-            horizontalArrangement37Color = IntNum.make(iArr66);
+            horizontalArrangement37Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement37Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve();
             horizontalArrangement37ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image33Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2607,9 +2473,7 @@ public class main extends Form implements Runnable {
             button31ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 888911);
             button31Type = new FString("com.google.appinventor.components.runtime.Button");
             button31Code = IntNum.make(-1085);
-            int[] iArr67 = new int[2];
-            iArr67[0] = -14575885;
-            button31Color = IntNum.make(iArr67);
+            button31Color = IntNum.make(new int[]{-14575885, 0});
             button31Name = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
             button31ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement35Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2620,9 +2484,7 @@ public class main extends Form implements Runnable {
             // fiveValue is a general number constant created here. Nothing ties it to the
             // arrangement whose fields surround it.
             fiveValue = IntNum.make(5);
-            int[] iArr68 = new int[2];
-            iArr68[0] = -6543440;
-            horizontalArrangement41Color = IntNum.make(iArr68);
+            horizontalArrangement41Color = IntNum.make(new int[]{-6543440, 0});
             horizontalArrangement41Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement41").readResolve();
             horizontalArrangement41ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image34Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -2642,9 +2504,7 @@ public class main extends Form implements Runnable {
             button32Code = IntNum.make(-1085);
             // An integer 22, unlike the DFloNum 22 used for the localized buttons' sizes.
             fontSizeValue = IntNum.make(22);
-            int[] iArr69 = new int[2];
-            iArr69[0] = -14575885;
-            button32Color = IntNum.make(iArr69);
+            button32Color = IntNum.make(new int[]{-14575885, 0});
             button32Name = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
             button32ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement36Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2665,21 +2525,17 @@ public class main extends Form implements Runnable {
             button26Type = new FString("com.google.appinventor.components.runtime.Button");
             // A single-word signed code, like the other layout codes.
             button26Code = IntNum.make(-1034);
-            int[] iArr70 = new int[2];
             // -1 here becomes 0xFFFFFFFF, which is 4294967295, not -1, because of the zero high
             // word.
-            iArr70[0] = -1;
-            button26TextColor = IntNum.make(iArr70);
+            button26TextColor = IntNum.make(new int[]{-1, 0});
             // This -1010 value is repeated as a separate IntNum for Button25, Button24 and
             // Table_Arrangement30.
             button26Number = IntNum.make(-1010);
             // A plain small positive IntNum. Table_Arrangement30 gets 3 the same way.
             button26Count = IntNum.make(2);
-            int[] iArr71 = new int[2];
             // -769226 is 0xFFF44336, or 4294198070 unsigned. Buttons 24, 25 and 26 share this
             // colour.
-            iArr71[0] = -769226;
-            button26Color = IntNum.make(iArr71);
+            button26Color = IntNum.make(new int[]{-769226, 0});
             button26Name = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button25ClickName = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
@@ -2687,13 +2543,9 @@ public class main extends Form implements Runnable {
             button25Type = new FString("com.google.appinventor.components.runtime.Button");
             // Button24 and Button25 use -1033 here, while Button26 uses -1034.
             button25Code = IntNum.make(-1033);
-            int[] iArr72 = new int[2];
-            iArr72[0] = -1;
-            button25TextColor = IntNum.make(iArr72);
+            button25TextColor = IntNum.make(new int[]{-1, 0});
             button25Number = IntNum.make(-1010);
-            int[] iArr73 = new int[2];
-            iArr73[0] = -769226;
-            button25Color = IntNum.make(iArr73);
+            button25Color = IntNum.make(new int[]{-769226, 0});
             button25Name = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
             // The bare event name. Every "ButtonN$Click" symbol ends with this same text after the
@@ -2706,10 +2558,8 @@ public class main extends Form implements Runnable {
             sharing2Name = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
             button24Type = new FString("com.google.appinventor.components.runtime.Button");
             button24Code = IntNum.make(-1033);
-            int[] iArr74 = new int[2];
-            iArr74[0] = -1;
             // Another 0xFFFFFFFF colour, 4294967295 unsigned.
-            button24TextColor = IntNum.make(iArr74);
+            button24TextColor = IntNum.make(new int[]{-1, 0});
             textColorKey = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textKey = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             rowKey = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -2722,9 +2572,7 @@ public class main extends Form implements Runnable {
             // than rebuilt.
             zeroValue = IntNum.make(0);
             columnKey = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] iArr75 = new int[2];
-            iArr75[0] = -769226;
-            button24Color = IntNum.make(iArr75);
+            button24Color = IntNum.make(new int[]{-769226, 0});
             button24Name = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement30Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2754,18 +2602,14 @@ public class main extends Form implements Runnable {
             timerEnabledKey = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             titleVisibleKey = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] iArr76 = new int[2];
-            iArr76[0] = -6543440;
             // The same bits as the arrangement colours: 0xFF9C27B0, or 4288423856 unsigned.
-            titleBarColorValue = IntNum.make(iArr76);
+            titleBarColorValue = IntNum.make(new int[]{-6543440, 0});
             titleBarColorKey = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleKey = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             showListsAsJsonKey = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             keepScreenOnKey = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-            int[] iArr77 = new int[2];
-            iArr77[0] = -5317;
             // -5317 is 0xFFFFEB3B, or 4294961979 unsigned.
-            backgroundColorValue = IntNum.make(iArr77);
+            backgroundColorValue = IntNum.make(new int[]{-5317, 0});
             backgroundColorKey = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameKey = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // These symbols carry the type names boolean and number as plain text. They must stay
@@ -2773,10 +2617,8 @@ public class main extends Form implements Runnable {
             booleanTypeKey = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarKey = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             numberTypeKey = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr78 = new int[2];
-            iArr78[0] = -1;
             // -1 becomes 4294967295 here, the all-ones ARGB value, not a negative number.
-            accentColorValue = IntNum.make(iArr78);
+            accentColorValue = IntNum.make(new int[]{-1, 0});
             accentColorKey = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // The asterisks are part of the symbol's name. The symbol matches only with them in
             // place.
