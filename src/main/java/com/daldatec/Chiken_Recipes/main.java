@@ -51,24 +51,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Form is the App Inventor screen class and an Android Activity, so one instance backs one screen
- * and lives under the Activity lifecycle. Implementing Runnable obliges this class to provide a
- * public no-argument run(). The component fields below are public and instance-level, so any code
- * with a reference to the screen can read or replace them.
- *
- * The screen class. It extends the runtime Form and also implements Runnable. All of its constants
- * are built once, in the static block below, before the first instance exists. The symbols are all
- * interned, and the FStrings and numbers are created once per class load.
- *
- * This screen sets each component's design values through runtime.setAndCoerceProperty$Ex and
- * handles clicks in the Name$Click methods. Each setter returns its result, so a setup method
- * returns whatever its last property call returned.
- *
- * Form for one screen. $define calls run() and then consumes the lists that the addTo* methods
- * build, so every registration must happen before $define walks them.
- *
- * A screen built on App Inventor's Form that is also a Kawa module. The constructor builds its
- * procedures as ModuleMethod objects, and run() calls run(callContext) with output discarded.
+ * The screen main: an App Inventor Form, and so an Android Activity backing one screen, that is
+ * also a Kawa module. Its constants are built once, in the static block below, and its symbols are
+ * interned. The constructor builds its procedures as ModuleMethod objects on main$frame. $define
+ * runs the module body, which registers the screen's properties, each component and each event
+ * handler in lists that $define then walks to create the components. Each component's design
+ * values are set through runtime.setAndCoerceProperty$Ex, and clicks are handled in the Name$Click
+ * methods.
  */
 public class main extends Form implements Runnable {
   /**
