@@ -6642,17 +6642,10 @@ public class main extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Returns the default when there is no environment or the name is unbound, so callers
         // never hit a null environment here.
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        boolean z2 = !z;
-        return !(z2 ? this.form$Mnenvironment.isBound(name) : z2) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol sym) {
@@ -6717,7 +6710,7 @@ public class main extends Form implements Runnable {
                 exception.printStackTrace();
                 boolean isFromForm = this == component;
                 // Only the form's own PermissionNeeded event reports the failure as an error.
-                boolean denyPermission = isFromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFromForm;
+                boolean denyPermission = !isFromForm || !IsEqual.apply(eventName, "PermissionNeeded");
                 if (denyPermission) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
@@ -6757,22 +6750,22 @@ public class main extends Form implements Runnable {
             // The form is bound under mainSymbol before components are created, so it can serve as a
             // container.
             addToFormEnvironment(mainSymbol, this);
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair eventPair;
                 try {
                     // A list that does not end in LList.Empty fails this cast and is reported as
                     // WrongType.
-                    eventPair = (Pair) obj;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e2, "arg0", -2, events);
                 }
                 Object eventToRegister = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventToRegister);
                 String eventComponentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventKind = lists.cdr.apply1(eventToRegister);
                 EventDispatcher.registerEventForDelegation(this, eventComponentName, eventKind == null ? null : eventKind.toString());
-                obj = eventPair.getCdr();
+                events = eventPair.getCdr();
             }
             try {
                 addToGlobalVars(nullValueSymbol, lambda$Fn1);
@@ -6800,16 +6793,16 @@ public class main extends Form implements Runnable {
                     variables = variablePair.getCdr();
                 }
                 // Deferred thunks run after globals exist and before any component is created.
-                Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) reverse;
+                        thunkPair = (Pair) thunks;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, reverse);
+                        throw new WrongType(e5, "arg0", -2, thunks);
                     }
                     misc.force(thunkPair.getCar());
-                    reverse = thunkPair.getCdr();
+                    thunks = thunkPair.getCdr();
                 }
                 // Components are handled in three full passes: create and bind all, then run all
                 // init thunks, then initialize all. An init thunk can therefore refer to any
@@ -6899,11 +6892,11 @@ public class main extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         LList newList = LList.Empty;
-        Object obj = args;
-        while (obj != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 Object symbol = pair.getCar();
                 try {
                     // Consing reverses the order; reverseInPlace below restores it before joining.
@@ -6912,7 +6905,7 @@ public class main extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, symbol);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newList));
