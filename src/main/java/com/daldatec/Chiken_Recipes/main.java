@@ -704,7 +704,7 @@ public class main extends Form implements Runnable {
    * Layout codes like this one are built from a single int, so they stay negative, unlike the
    * two-word colours.
    */
-  static final IntNum horizontalArrangement28Code;
+  static final IntNum horizontalArrangement28Height;
   static final SimpleSymbol horizontalArrangement28Name;
   static final FString horizontalArrangement28ClassName;
   static final SimpleSymbol adLoadedKey;
@@ -737,15 +737,15 @@ public class main extends Form implements Runnable {
   static final PairWithPosition button13ClickPosition;
   static final FString button13Type;
   /**
-   * Code fields are plain signed IntNums. Color fields are two-word unsigned ones. Keep each
+   * Width fields are plain signed IntNums. Color fields are two-word unsigned ones. Keep each
    * kind on its own construction path.
    */
-  static final IntNum button13Code;
+  static final IntNum button13Width;
   static final IntNum button13Color;
   static final SimpleSymbol button13Name;
   static final FString button13ClassName;
   static final FString tableArrangement19Type;
-  static final IntNum tableArrangement19Code;
+  static final IntNum tableArrangement19Height;
   static final SimpleSymbol tableArrangement19Name;
   static final FString tableArrangement19ClassName;
   static final FString horizontalArrangement14Type;
@@ -758,12 +758,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button12ClickName;
   static final PairWithPosition button12ClickPosition;
   static final FString button12Type;
-  static final IntNum button12Code;
+  static final IntNum button12Width;
   static final IntNum button12Color;
   static final SimpleSymbol button12Name;
   static final FString button12ClassName;
   static final FString tableArrangement18Type;
-  static final IntNum tableArrangement18Code;
+  static final IntNum tableArrangement18Height;
   static final SimpleSymbol tableArrangement18Name;
   static final FString tableArrangement18ClassName;
   static final FString horizontalArrangement13Type;
@@ -776,7 +776,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button11ClickName;
   static final PairWithPosition button11ClickPosition;
   static final FString button11Type;
-  static final IntNum button11Code;
+  static final IntNum button11Width;
   /**
    * Button11 carries a text colour as well as a background colour. Most numbered buttons have
    * only the latter.
@@ -786,7 +786,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button11Name;
   static final FString button11ClassName;
   static final FString tableArrangement17Type;
-  static final IntNum tableArrangement17Code;
+  static final IntNum tableArrangement17Height;
   static final SimpleSymbol tableArrangement17Name;
   static final FString tableArrangement17ClassName;
   static final FString horizontalArrangement12Type;
@@ -799,12 +799,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button10ClickName;
   static final PairWithPosition button10ClickPosition;
   static final FString button10Type;
-  static final IntNum button10Code;
+  static final IntNum button10Width;
   static final IntNum button10Color;
   static final SimpleSymbol button10Name;
   static final FString button10ClassName;
   static final FString tableArrangement16Type;
-  static final IntNum tableArrangement16Code;
+  static final IntNum tableArrangement16Height;
   static final SimpleSymbol tableArrangement16Name;
   static final FString tableArrangement16ClassName;
   static final FString horizontalArrangement10Type;
@@ -821,12 +821,12 @@ public class main extends Form implements Runnable {
    * Each per-component value is paired with that component's name symbol. A setter reads both, so
    * a value and its name must belong to the same component.
    */
-  static final IntNum button9Code;
+  static final IntNum button9Width;
   static final IntNum button9Color;
   static final SimpleSymbol button9Name;
   static final FString button9ClassName;
   static final FString tableArrangement15Type;
-  static final IntNum tableArrangement15Code;
+  static final IntNum tableArrangement15Height;
   static final SimpleSymbol tableArrangement15Name;
   static final FString tableArrangement15ClassName;
   static final FString horizontalArrangement9Type;
@@ -839,12 +839,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button8ClickName;
   static final PairWithPosition button8ClickPosition;
   static final FString button8Type;
-  static final IntNum button8Code;
+  static final IntNum button8Width;
   static final IntNum button8Color;
   static final SimpleSymbol button8Name;
   static final FString button8ClassName;
   static final FString tableArrangement14Type;
-  static final IntNum tableArrangement14Code;
+  static final IntNum tableArrangement14Height;
   static final SimpleSymbol tableArrangement14Name;
   static final FString tableArrangement14ClassName;
   static final FString horizontalArrangement7Type;
@@ -857,12 +857,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button7ClickName;
   static final PairWithPosition button7ClickPosition;
   static final FString button7Type;
-  static final IntNum button7Code;
+  static final IntNum button7Width;
   static final IntNum button7Color;
   static final SimpleSymbol button7Name;
   static final FString button7ClassName;
   static final FString tableArrangement13Type;
-  static final IntNum tableArrangement13Code;
+  static final IntNum tableArrangement13Height;
   static final SimpleSymbol tableArrangement13Name;
   static final FString tableArrangement13ClassName;
   static final FString horizontalArrangement2Type;
@@ -872,7 +872,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button6ClickName;
   static final PairWithPosition button6ClickPosition;
   static final FString button6Type;
-  static final IntNum button6Code;
+  static final IntNum button6Width;
   static final IntNum button6Color;
   static final SimpleSymbol button6Name;
   static final FString button6ClassName;
@@ -880,7 +880,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image11Name;
   static final FString image11ClassName;
   static final FString tableArrangement12Type;
-  static final IntNum tableArrangement12Code;
+  static final IntNum tableArrangement12Height;
   static final SimpleSymbol tableArrangement12Name;
   static final FString tableArrangement12ClassName;
   /**
@@ -913,7 +913,7 @@ public class main extends Form implements Runnable {
    */
   static final PairWithPosition button5ClickPosition;
   static final FString button5Type;
-  static final IntNum button5Code;
+  static final IntNum button5Width;
   static final IntNum button5Color;
   static final SimpleSymbol button5Name;
   static final FString button5ClassName;
@@ -921,7 +921,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image10Name;
   static final FString image10ClassName;
   static final FString tableArrangement11Type;
-  static final IntNum tableArrangement11Code;
+  static final IntNum tableArrangement11Height;
   static final SimpleSymbol tableArrangement11Name;
   static final FString tableArrangement11ClassName;
   static final FString horizontalArrangement8Type;
@@ -934,12 +934,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol localizedButtonClickName;
   static final PairWithPosition localizedButtonClickPosition;
   static final FString localizedButtonType;
-  static final IntNum localizedButtonCode;
+  static final IntNum localizedButtonWidth;
   static final IntNum localizedButtonColor;
   static final SimpleSymbol localizedButtonName;
   static final FString localizedButtonClassName;
   static final FString tableArrangement10Type;
-  static final IntNum tableArrangement10Code;
+  static final IntNum tableArrangement10Height;
   static final SimpleSymbol tableArrangement10Name;
   static final FString tableArrangement10ClassName;
   static final FString horizontalArrangement6Type;
@@ -952,12 +952,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol secondLocalizedButtonClickName;
   static final PairWithPosition secondLocalizedButtonClickPosition;
   static final FString secondLocalizedButtonType;
-  static final IntNum secondLocalizedButtonCode;
+  static final IntNum secondLocalizedButtonWidth;
   static final IntNum secondLocalizedButtonColor;
   static final SimpleSymbol secondLocalizedButtonName;
   static final FString secondLocalizedButtonClassName;
   static final FString tableArrangement9Type;
-  static final IntNum tableArrangement9Code;
+  static final IntNum tableArrangement9Height;
   static final SimpleSymbol tableArrangement9Name;
   static final FString tableArrangement9ClassName;
   static final FString horizontalArrangement27Type;
@@ -967,7 +967,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol thirdLocalizedButtonClickName;
   static final PairWithPosition thirdLocalizedButtonClickPosition;
   static final FString thirdLocalizedButtonType;
-  static final IntNum thirdLocalizedButtonCode;
+  static final IntNum thirdLocalizedButtonWidth;
   static final SimpleSymbol showFeedbackKey;
   static final IntNum thirdLocalizedButtonColor;
   static final SimpleSymbol thirdLocalizedButtonName;
@@ -976,7 +976,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image7Name;
   static final FString image7ClassName;
   static final FString tableArrangement8Type;
-  static final IntNum tableArrangement8Code;
+  static final IntNum tableArrangement8Height;
   static final SimpleSymbol tableArrangement8Name;
   static final FString tableArrangement8ClassName;
   static final FString horizontalArrangement25Type;
@@ -986,7 +986,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol fourthLocalizedButtonClickName;
   static final PairWithPosition fourthLocalizedButtonClickPosition;
   static final FString fourthLocalizedButtonType;
-  static final IntNum fourthLocalizedButtonCode;
+  static final IntNum fourthLocalizedButtonWidth;
   static final IntNum fourthLocalizedButtonColor;
   static final SimpleSymbol fourthLocalizedButtonName;
   static final FString fourthLocalizedButtonClassName;
@@ -994,7 +994,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image6Name;
   static final FString image6ClassName;
   static final FString tableArrangement7Type;
-  static final IntNum tableArrangement7Code;
+  static final IntNum tableArrangement7Height;
   static final SimpleSymbol tableArrangement7Name;
   static final FString tableArrangement7ClassName;
   static final FString horizontalArrangement4Type;
@@ -1011,12 +1011,12 @@ public class main extends Form implements Runnable {
    */
   static final PairWithPosition fifthLocalizedButtonClickPosition;
   static final FString fifthLocalizedButtonType;
-  static final IntNum fifthLocalizedButtonCode;
+  static final IntNum fifthLocalizedButtonWidth;
   static final IntNum fifthLocalizedButtonColor;
   static final SimpleSymbol fifthLocalizedButtonName;
   static final FString fifthLocalizedButtonClassName;
   static final FString tableArrangement6Type;
-  static final IntNum tableArrangement6Code;
+  static final IntNum tableArrangement6Height;
   static final SimpleSymbol tableArrangement6Name;
   static final FString tableArrangement6ClassName;
   static final FString horizontalArrangement26Type;
@@ -1026,7 +1026,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol sixthLocalizedButtonClickName;
   static final PairWithPosition sixthLocalizedButtonClickPosition;
   static final FString sixthLocalizedButtonType;
-  static final IntNum sixthLocalizedButtonCode;
+  static final IntNum sixthLocalizedButtonWidth;
   static final IntNum sixthLocalizedButtonTextColor;
   static final IntNum sixthLocalizedButtonColor;
   static final SimpleSymbol sixthLocalizedButtonName;
@@ -1035,7 +1035,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image4Name;
   static final FString image4ClassName;
   static final FString tableArrangement5Type;
-  static final IntNum tableArrangement5Code;
+  static final IntNum tableArrangement5Height;
   static final SimpleSymbol tableArrangement5Name;
   static final FString tableArrangement5ClassName;
   static final FString horizontalArrangement5Type;
@@ -1045,13 +1045,13 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol seventhLocalizedButtonClickName;
   static final PairWithPosition seventhLocalizedButtonClickPosition;
   static final FString seventhLocalizedButtonType;
-  static final IntNum seventhLocalizedButtonCode;
+  static final IntNum seventhLocalizedButtonWidth;
   static final IntNum seventhLocalizedButtonTextColor;
   /**
    * One of the two DFloNum font sizes; only تیار_کرنے_کی_ترکیب uses it. The other recipe buttons
    * take the IntNum fontSizeValue.
    */
-  static final DFloNum seventhLocalizedButtonSize;
+  static final DFloNum seventhLocalizedButtonFontSize;
   static final IntNum seventhLocalizedButtonColor;
   static final SimpleSymbol seventhLocalizedButtonName;
   static final FString seventhLocalizedButtonClassName;
@@ -1059,7 +1059,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image3Name;
   static final FString image3ClassName;
   static final FString tableArrangement4Type;
-  static final IntNum tableArrangement4Code;
+  static final IntNum tableArrangement4Height;
   static final SimpleSymbol tableArrangement4Name;
   static final FString tableArrangement4ClassName;
   static final FString horizontalArrangement1Type;
@@ -1075,17 +1075,17 @@ public class main extends Form implements Runnable {
    */
   static final PairWithPosition eighthLocalizedButtonClickPosition;
   static final FString eighthLocalizedButtonType;
-  static final IntNum eighthLocalizedButtonCode;
+  static final IntNum eighthLocalizedButtonWidth;
   /**
    * The other DFloNum font size; only چکن_تکہ_بنانے_کی_ترکیب uses it. The other recipe buttons take
    * the IntNum fontSizeValue, so changing one does not affect the other.
    */
-  static final DFloNum eighthLocalizedButtonSize;
+  static final DFloNum eighthLocalizedButtonFontSize;
   static final IntNum eighthLocalizedButtonColor;
   static final SimpleSymbol eighthLocalizedButtonName;
   static final FString eighthLocalizedButtonClassName;
   static final FString tableArrangement3Type;
-  static final IntNum tableArrangement3Code;
+  static final IntNum tableArrangement3Height;
   static final SimpleSymbol tableArrangement3Name;
   static final FString tableArrangement3ClassName;
   static final FString horizontalArrangement18Type;
@@ -1095,7 +1095,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button14ClickName;
   static final PairWithPosition button14ClickPosition;
   static final FString button14Type;
-  static final IntNum button14Code;
+  static final IntNum button14Width;
   static final IntNum button14Color;
   static final SimpleSymbol button14Name;
   static final FString button14ClassName;
@@ -1103,7 +1103,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image19Name;
   static final FString image19ClassName;
   static final FString tableArrangement20Type;
-  static final IntNum tableArrangement20Code;
+  static final IntNum tableArrangement20Height;
   static final SimpleSymbol tableArrangement20Name;
   static final FString tableArrangement20ClassName;
   static final FString horizontalArrangement19Type;
@@ -1113,7 +1113,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button15ClickName;
   static final PairWithPosition button15ClickPosition;
   static final FString button15Type;
-  static final IntNum button15Code;
+  static final IntNum button15Width;
   static final IntNum button15Color;
   static final SimpleSymbol button15Name;
   static final FString button15ClassName;
@@ -1121,7 +1121,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image20Name;
   static final FString image20ClassName;
   static final FString tableArrangement21Type;
-  static final IntNum tableArrangement21Code;
+  static final IntNum tableArrangement21Height;
   static final SimpleSymbol tableArrangement21Name;
   static final FString tableArrangement21ClassName;
   static final FString horizontalArrangement22Type;
@@ -1131,7 +1131,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button16ClickName;
   static final PairWithPosition button16ClickPosition;
   static final FString button16Type;
-  static final IntNum button16Code;
+  static final IntNum button16Width;
   static final IntNum button16Color;
   static final SimpleSymbol button16Name;
   static final FString button16ClassName;
@@ -1139,7 +1139,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image21Name;
   static final FString image21ClassName;
   static final FString tableArrangement22Type;
-  static final IntNum tableArrangement22Code;
+  static final IntNum tableArrangement22Height;
   static final SimpleSymbol tableArrangement22Name;
   static final FString tableArrangement22ClassName;
   static final FString horizontalArrangement21Type;
@@ -1149,7 +1149,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button17ClickName;
   static final PairWithPosition button17ClickPosition;
   static final FString button17Type;
-  static final IntNum button17Code;
+  static final IntNum button17Width;
   static final IntNum button17Color;
   static final SimpleSymbol button17Name;
   static final FString button17ClassName;
@@ -1157,7 +1157,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image22Name;
   static final FString image22ClassName;
   static final FString tableArrangement23Type;
-  static final IntNum tableArrangement23Code;
+  static final IntNum tableArrangement23Height;
   static final SimpleSymbol tableArrangement23Name;
   static final FString tableArrangement23ClassName;
   static final FString horizontalArrangement24Type;
@@ -1170,12 +1170,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button18ClickName;
   static final PairWithPosition button18ClickPosition;
   static final FString button18Type;
-  static final IntNum button18Code;
+  static final IntNum button18Width;
   static final IntNum button18Color;
   static final SimpleSymbol button18Name;
   static final FString button18ClassName;
   static final FString tableArrangement24Type;
-  static final IntNum tableArrangement24Code;
+  static final IntNum tableArrangement24Height;
   static final SimpleSymbol tableArrangement24Name;
   static final FString tableArrangement24ClassName;
   static final FString horizontalArrangement30Type;
@@ -1188,12 +1188,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button19ClickName;
   static final PairWithPosition button19ClickPosition;
   static final FString button19Type;
-  static final IntNum button19Code;
+  static final IntNum button19Width;
   static final IntNum button19Color;
   static final SimpleSymbol button19Name;
   static final FString button19ClassName;
   static final FString tableArrangement25Type;
-  static final IntNum tableArrangement25Code;
+  static final IntNum tableArrangement25Height;
   static final SimpleSymbol tableArrangement25Name;
   static final FString tableArrangement25ClassName;
   static final FString horizontalArrangement31Type;
@@ -1206,12 +1206,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button20ClickName;
   static final PairWithPosition button20ClickPosition;
   static final FString button20Type;
-  static final IntNum button20Code;
+  static final IntNum button20Width;
   static final IntNum button20Color;
   static final SimpleSymbol button20Name;
   static final FString button20ClassName;
   static final FString tableArrangement26Type;
-  static final IntNum tableArrangement26Code;
+  static final IntNum tableArrangement26Height;
   static final SimpleSymbol tableArrangement26Name;
   static final FString tableArrangement26ClassName;
   static final FString horizontalArrangement32Type;
@@ -1224,12 +1224,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button21ClickName;
   static final PairWithPosition button21ClickPosition;
   static final FString button21Type;
-  static final IntNum button21Code;
+  static final IntNum button21Width;
   static final IntNum button21Color;
   static final SimpleSymbol button21Name;
   static final FString button21ClassName;
   static final FString tableArrangement27Type;
-  static final IntNum tableArrangement27Code;
+  static final IntNum tableArrangement27Height;
   static final SimpleSymbol tableArrangement27Name;
   static final FString tableArrangement27ClassName;
   static final FString horizontalArrangement36Type;
@@ -1242,12 +1242,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button22ClickName;
   static final PairWithPosition button22ClickPosition;
   static final FString button22Type;
-  static final IntNum button22Code;
+  static final IntNum button22Width;
   static final IntNum button22Color;
   static final SimpleSymbol button22Name;
   static final FString button22ClassName;
   static final FString tableArrangement28Type;
-  static final IntNum tableArrangement28Code;
+  static final IntNum tableArrangement28Height;
   static final SimpleSymbol tableArrangement28Name;
   static final FString tableArrangement28ClassName;
   static final FString horizontalArrangement34Type;
@@ -1260,12 +1260,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button23ClickName;
   static final PairWithPosition button23ClickPosition;
   static final FString button23Type;
-  static final IntNum button23Code;
+  static final IntNum button23Width;
   static final IntNum button23Color;
   static final SimpleSymbol button23Name;
   static final FString button23ClassName;
   static final FString tableArrangement29Type;
-  static final IntNum tableArrangement29Code;
+  static final IntNum tableArrangement29Height;
   static final SimpleSymbol tableArrangement29Name;
   static final FString tableArrangement29ClassName;
   static final FString horizontalArrangement33Type;
@@ -1278,12 +1278,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button27ClickName;
   static final PairWithPosition button27ClickPosition;
   static final FString button27Type;
-  static final IntNum button27Code;
+  static final IntNum button27Width;
   static final IntNum button27Color;
   static final SimpleSymbol button27Name;
   static final FString button27ClassName;
   static final FString tableArrangement31Type;
-  static final IntNum tableArrangement31Code;
+  static final IntNum tableArrangement31Height;
   static final SimpleSymbol tableArrangement31Name;
   static final FString tableArrangement31ClassName;
   static final FString horizontalArrangement40Type;
@@ -1296,12 +1296,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button28ClickName;
   static final PairWithPosition button28ClickPosition;
   static final FString button28Type;
-  static final IntNum button28Code;
+  static final IntNum button28Width;
   static final IntNum button28Color;
   static final SimpleSymbol button28Name;
   static final FString button28ClassName;
   static final FString tableArrangement32Type;
-  static final IntNum tableArrangement32Code;
+  static final IntNum tableArrangement32Height;
   static final SimpleSymbol tableArrangement32Name;
   static final FString tableArrangement32ClassName;
   static final FString horizontalArrangement39Type;
@@ -1311,7 +1311,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button29ClickName;
   static final PairWithPosition button29ClickPosition;
   static final FString button29Type;
-  static final IntNum button29Code;
+  static final IntNum button29Width;
   static final IntNum button29Color;
   static final SimpleSymbol button29Name;
   static final FString button29ClassName;
@@ -1319,7 +1319,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol image31Name;
   static final FString image31ClassName;
   static final FString tableArrangement33Type;
-  static final IntNum tableArrangement33Code;
+  static final IntNum tableArrangement33Height;
   static final SimpleSymbol tableArrangement33Name;
   static final FString tableArrangement33ClassName;
   static final FString horizontalArrangement38Type;
@@ -1332,12 +1332,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button30ClickName;
   static final PairWithPosition button30ClickPosition;
   static final FString button30Type;
-  static final IntNum button30Code;
+  static final IntNum button30Width;
   static final IntNum button30Color;
   static final SimpleSymbol button30Name;
   static final FString button30ClassName;
   static final FString tableArrangement34Type;
-  static final IntNum tableArrangement34Code;
+  static final IntNum tableArrangement34Height;
   static final SimpleSymbol tableArrangement34Name;
   static final FString tableArrangement34ClassName;
   static final FString horizontalArrangement37Type;
@@ -1350,12 +1350,12 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button31ClickName;
   static final PairWithPosition button31ClickPosition;
   static final FString button31Type;
-  static final IntNum button31Code;
+  static final IntNum button31Width;
   static final IntNum button31Color;
   static final SimpleSymbol button31Name;
   static final FString button31ClassName;
   static final FString tableArrangement35Type;
-  static final IntNum tableArrangement35Code;
+  static final IntNum tableArrangement35Height;
   static final SimpleSymbol tableArrangement35Name;
   static final FString tableArrangement35ClassName;
   static final FString horizontalArrangement41Type;
@@ -1378,13 +1378,13 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol button32ClickName;
   static final PairWithPosition button32ClickPosition;
   static final FString button32Type;
-  static final IntNum button32Code;
+  static final IntNum button32Width;
   static final IntNum fontSizeValue;
   static final IntNum button32Color;
   static final SimpleSymbol button32Name;
   static final FString button32ClassName;
   static final FString tableArrangement36Type;
-  static final IntNum tableArrangement36Code;
+  static final IntNum tableArrangement36Height;
   static final SimpleSymbol tableArrangement36Name;
   static final FString tableArrangement36ClassName;
   static final FString verticalScrollArrange1Type;
@@ -1396,19 +1396,19 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol actionKey;
   static final SimpleSymbol activityStarter2Name;
   static final FString button26Type;
-  static final IntNum button26Code;
+  static final IntNum button26Width;
   static final IntNum button26TextColor;
-  static final IntNum button26Number;
-  static final IntNum button26Count;
+  static final IntNum button26Height;
+  static final IntNum button26Column;
   static final IntNum button26Color;
   static final SimpleSymbol button26Name;
   static final FString button26ClassName;
   static final SimpleSymbol button25ClickName;
   static final PairWithPosition button25ClickPosition;
   static final FString button25Type;
-  static final IntNum button25Code;
+  static final IntNum button25Width;
   static final IntNum button25TextColor;
-  static final IntNum button25Number;
+  static final IntNum button25Height;
   static final IntNum button25Color;
   static final SimpleSymbol button25Name;
   static final FString button25ClassName;
@@ -1418,7 +1418,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol shareMessageKey;
   static final SimpleSymbol sharing2Name;
   static final FString button24Type;
-  static final IntNum button24Code;
+  static final IntNum button24Width;
   static final IntNum button24TextColor;
   static final SimpleSymbol textColorKey;
   static final SimpleSymbol textKey;
@@ -1427,7 +1427,7 @@ public class main extends Form implements Runnable {
    * symbols, or the later call in each setter would overwrite the earlier one.
    */
   static final SimpleSymbol rowKey;
-  static final IntNum button24Number;
+  static final IntNum button24Height;
   static final IntNum button24FontSize;
   static final SimpleSymbol fontSizeKey;
   static final SimpleSymbol fontBoldKey;
@@ -1445,7 +1445,7 @@ public class main extends Form implements Runnable {
    * This constant is shared: -2, fill parent, is the widthKey value of every table and spacer
    * arrangement, and the heightKey value of Vertical_Scroll_Arrange1 and every recipe button.
    */
-  static final IntNum tableArrangement30Code;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthKey;
   /**
    * This constant is shared: the table arrangements pass it for rowsKey, and the recipe buttons and
@@ -1453,9 +1453,9 @@ public class main extends Form implements Runnable {
    */
   static final IntNum oneValue;
   static final SimpleSymbol rowsKey;
-  static final IntNum tableArrangement30Number;
+  static final IntNum tableArrangement30Height;
   static final SimpleSymbol heightKey;
-  static final IntNum tableArrangement30Count;
+  static final IntNum tableArrangement30Columns;
   static final SimpleSymbol columnsKey;
   static final SimpleSymbol tableArrangement30Name;
   static final FString tableArrangement30ClassName;
@@ -1842,7 +1842,7 @@ public class main extends Form implements Runnable {
             horizontalArrangement28Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // IntNum.make on a negative int keeps the sign: -1020 stays -1020. Do not wrap it in a
             // two-word array the way colours are wrapped, or it becomes 4294966276.
-            horizontalArrangement28Code = IntNum.make(-1020);
+            horizontalArrangement28Height = IntNum.make(-1020);
             horizontalArrangement28Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
             horizontalArrangement28ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adLoadedKey = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -1871,14 +1871,14 @@ public class main extends Form implements Runnable {
             textTypeKey = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             button13ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8794191);
             button13Type = new FString("com.google.appinventor.components.runtime.Button");
-            button13Code = IntNum.make(-1085);
+            button13Width = IntNum.make(-1085);
             // -14575885 is 0xFF2196F3, which becomes 4280391411 once the zero high word is added.
             // Every numbered button's Color uses this same value.
             button13Color = IntNum.make(new int[]{-14575885, 0});
             button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement19Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement19Code = IntNum.make(-1016);
+            tableArrangement19Height = IntNum.make(-1016);
             tableArrangement19Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement19").readResolve();
             tableArrangement19ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1891,12 +1891,12 @@ public class main extends Form implements Runnable {
             button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8540238);
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
-            button12Code = IntNum.make(-1085);
+            button12Width = IntNum.make(-1085);
             button12Color = IntNum.make(new int[]{-14575885, 0});
             button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement18Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement18Code = IntNum.make(-1016);
+            tableArrangement18Height = IntNum.make(-1016);
             tableArrangement18Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement18").readResolve();
             tableArrangement18ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1909,14 +1909,14 @@ public class main extends Form implements Runnable {
             button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             button11ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8286286);
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
-            button11Code = IntNum.make(-1085);
+            button11Width = IntNum.make(-1085);
             // -16777216 is 0xFF000000, or 4278190080 unsigned. Only the alpha byte is set.
             button11TextColor = IntNum.make(new int[]{-16777216, 0});
             button11Color = IntNum.make(new int[]{-14575885, 0});
             button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement17Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement17Code = IntNum.make(-1016);
+            tableArrangement17Height = IntNum.make(-1016);
             tableArrangement17Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement17").readResolve();
             tableArrangement17ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1929,12 +1929,12 @@ public class main extends Form implements Runnable {
             button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 8024142);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
-            button10Code = IntNum.make(-1085);
+            button10Width = IntNum.make(-1085);
             button10Color = IntNum.make(new int[]{-14575885, 0});
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement16Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement16Code = IntNum.make(-1016);
+            tableArrangement16Height = IntNum.make(-1016);
             tableArrangement16Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement16").readResolve();
             tableArrangement16ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1947,12 +1947,12 @@ public class main extends Form implements Runnable {
             button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7770190);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
-            button9Code = IntNum.make(-1085);
+            button9Width = IntNum.make(-1085);
             button9Color = IntNum.make(new int[]{-14575885, 0});
             button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement15Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement15Code = IntNum.make(-1016);
+            tableArrangement15Height = IntNum.make(-1016);
             tableArrangement15Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
             tableArrangement15ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1965,12 +1965,12 @@ public class main extends Form implements Runnable {
             button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7516238);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
-            button8Code = IntNum.make(-1085);
+            button8Width = IntNum.make(-1085);
             button8Color = IntNum.make(new int[]{-14575885, 0});
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement14Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement14Code = IntNum.make(-1016);
+            tableArrangement14Height = IntNum.make(-1016);
             tableArrangement14Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
             tableArrangement14ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1983,12 +1983,12 @@ public class main extends Form implements Runnable {
             button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7262286);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
-            button7Code = IntNum.make(-1085);
+            button7Width = IntNum.make(-1085);
             button7Color = IntNum.make(new int[]{-14575885, 0});
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement13Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement13Code = IntNum.make(-1016);
+            tableArrangement13Height = IntNum.make(-1016);
             tableArrangement13Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
             tableArrangement13ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1998,7 +1998,7 @@ public class main extends Form implements Runnable {
             button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 7077966);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
-            button6Code = IntNum.make(-1085);
+            button6Width = IntNum.make(-1085);
             button6Color = IntNum.make(new int[]{-14575885, 0});
             button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2006,7 +2006,7 @@ public class main extends Form implements Runnable {
             image11Name = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
             image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement12Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement12Code = IntNum.make(-1016);
+            tableArrangement12Height = IntNum.make(-1016);
             tableArrangement12Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement12").readResolve();
             tableArrangement12ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2016,7 +2016,7 @@ public class main extends Form implements Runnable {
             button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6824014);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
-            button5Code = IntNum.make(-1085);
+            button5Width = IntNum.make(-1085);
             button5Color = IntNum.make(new int[]{-14575885, 0});
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2024,7 +2024,7 @@ public class main extends Form implements Runnable {
             image10Name = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
             image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement11Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement11Code = IntNum.make(-1016);
+            tableArrangement11Height = IntNum.make(-1016);
             tableArrangement11Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement11").readResolve();
             tableArrangement11ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2041,13 +2041,13 @@ public class main extends Form implements Runnable {
             localizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0633\u0646\u062f\u06be\u06cc_\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             localizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6500428);
             localizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            localizedButtonCode = IntNum.make(-1085);
+            localizedButtonWidth = IntNum.make(-1085);
             localizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             // The same escape sequence as the click symbol above, without the "$Click" suffix.
             localizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0633\u0646\u062f\u06be\u06cc_\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             localizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement10Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement10Code = IntNum.make(-1016);
+            tableArrangement10Height = IntNum.make(-1016);
             tableArrangement10Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement10").readResolve();
             tableArrangement10ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2062,12 +2062,12 @@ public class main extends Form implements Runnable {
             secondLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             secondLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6246476);
             secondLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            secondLocalizedButtonCode = IntNum.make(-1085);
+            secondLocalizedButtonWidth = IntNum.make(-1085);
             secondLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             secondLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0627\u0686\u0627\u0631\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             secondLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement9Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement9Code = IntNum.make(-1016);
+            tableArrangement9Height = IntNum.make(-1016);
             tableArrangement9Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement9").readResolve();
             tableArrangement9ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement27Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2078,7 +2078,7 @@ public class main extends Form implements Runnable {
             thirdLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0627\u0633\u067e\u06cc\u0634\u0644_\u0645\u0631\u063a_\u06a9\u0631\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             thirdLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 6062162);
             thirdLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            thirdLocalizedButtonCode = IntNum.make(-1085);
+            thirdLocalizedButtonWidth = IntNum.make(-1085);
             // This generic property key is created inside one button's group, but it has no tie to
             // that button. Its place only matters in that it must be assigned before anything
             // below reads it.
@@ -2090,7 +2090,7 @@ public class main extends Form implements Runnable {
             image7Name = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
             image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement8Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement8Code = IntNum.make(-1016);
+            tableArrangement8Height = IntNum.make(-1016);
             tableArrangement8Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement8").readResolve();
             tableArrangement8ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2101,9 +2101,9 @@ public class main extends Form implements Runnable {
             fourthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0633\u0641\u06cc\u062f_\u0645\u0631\u063a_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             fourthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5800016);
             fourthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            // This button's code is -1080, where its neighbours use -1085. Copy values per
+            // This button's width is -1080, where its neighbours use -1085. Copy values per
             // component rather than merging them into one shared constant.
-            fourthLocalizedButtonCode = IntNum.make(-1080);
+            fourthLocalizedButtonWidth = IntNum.make(-1080);
             fourthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             fourthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0633\u0641\u06cc\u062f_\u0645\u0631\u063a_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             fourthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2111,7 +2111,7 @@ public class main extends Form implements Runnable {
             image6Name = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
             image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement7Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement7Code = IntNum.make(-1016);
+            tableArrangement7Height = IntNum.make(-1016);
             tableArrangement7Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement7").readResolve();
             tableArrangement7ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2125,12 +2125,12 @@ public class main extends Form implements Runnable {
             fifthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0644\u0627\u06c1\u0648\u0631\u06cc_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             fifthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5476429);
             fifthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            fifthLocalizedButtonCode = IntNum.make(-1085);
+            fifthLocalizedButtonWidth = IntNum.make(-1085);
             fifthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             fifthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0644\u0627\u06c1\u0648\u0631\u06cc_\u06a9\u0691\u0627\u06c1\u06cc_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             fifthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement6Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement6Code = IntNum.make(-1016);
+            tableArrangement6Height = IntNum.make(-1016);
             tableArrangement6Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement6").readResolve();
             tableArrangement6ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement26Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2141,7 +2141,7 @@ public class main extends Form implements Runnable {
             sixthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u06a9\u0644\u0648\u0646\u062c\u06cc_\u0686\u06a9\u0646_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             sixthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5292111);
             sixthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            sixthLocalizedButtonCode = IntNum.make(-1085);
+            sixthLocalizedButtonWidth = IntNum.make(-1085);
             // Another 0xFF000000 text colour, 4278190080 unsigned.
             sixthLocalizedButtonTextColor = IntNum.make(new int[]{-16777216, 0});
             sixthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
@@ -2151,7 +2151,7 @@ public class main extends Form implements Runnable {
             image4Name = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
             image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement5Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement5Code = IntNum.make(-1016);
+            tableArrangement5Height = IntNum.make(-1016);
             tableArrangement5Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement5").readResolve();
             tableArrangement5ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2162,12 +2162,12 @@ public class main extends Form implements Runnable {
             seventhLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u062a\u06cc\u0627\u0631_\u06a9\u0631\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             seventhLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 5029972);
             seventhLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            seventhLocalizedButtonCode = IntNum.make(-1085);
+            seventhLocalizedButtonWidth = IntNum.make(-1085);
             seventhLocalizedButtonTextColor = IntNum.make(new int[]{-16777216, 0});
             // DFloNum is a floating value. fontSizeValue further down is an IntNum 22. Both hold
             // the same magnitude but are different numeric types, so they cannot be swapped for
             // each other without changing the type the receiver gets.
-            seventhLocalizedButtonSize = DFloNum.make(22);
+            seventhLocalizedButtonFontSize = DFloNum.make(22);
             seventhLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             seventhLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u062a\u06cc\u0627\u0631_\u06a9\u0631\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             seventhLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2175,7 +2175,7 @@ public class main extends Form implements Runnable {
             image3Name = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement4Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement4Code = IntNum.make(-1016);
+            tableArrangement4Height = IntNum.make(-1016);
             tableArrangement4Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement4").readResolve();
             tableArrangement4ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2189,14 +2189,14 @@ public class main extends Form implements Runnable {
             eighthLocalizedButtonClickName = (SimpleSymbol) new SimpleSymbol("\u0686\u06a9\u0646_\u062a\u06a9\u06c1_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628$Click").readResolve();
             eighthLocalizedButtonClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4698201);
             eighthLocalizedButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            eighthLocalizedButtonCode = IntNum.make(-1085);
+            eighthLocalizedButtonWidth = IntNum.make(-1085);
             // The same floating 22 as the seventh localized button, built as a separate object.
-            eighthLocalizedButtonSize = DFloNum.make(22);
+            eighthLocalizedButtonFontSize = DFloNum.make(22);
             eighthLocalizedButtonColor = IntNum.make(new int[]{-14575885, 0});
             eighthLocalizedButtonName = (SimpleSymbol) new SimpleSymbol("\u0686\u06a9\u0646_\u062a\u06a9\u06c1_\u0628\u0646\u0627\u0646\u06d2_\u06a9\u06cc_\u062a\u0631\u06a9\u06cc\u0628").readResolve();
             eighthLocalizedButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement3Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement3Code = IntNum.make(-1016);
+            tableArrangement3Height = IntNum.make(-1016);
             tableArrangement3Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
             tableArrangement3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2206,7 +2206,7 @@ public class main extends Form implements Runnable {
             button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4513871);
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
-            button14Code = IntNum.make(-1085);
+            button14Width = IntNum.make(-1085);
             button14Color = IntNum.make(new int[]{-14575885, 0});
             button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2214,7 +2214,7 @@ public class main extends Form implements Runnable {
             image19Name = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
             image19ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement20Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement20Code = IntNum.make(-1016);
+            tableArrangement20Height = IntNum.make(-1016);
             tableArrangement20Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement20").readResolve();
             tableArrangement20ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2224,7 +2224,7 @@ public class main extends Form implements Runnable {
             button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             button15ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4259919);
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
-            button15Code = IntNum.make(-1085);
+            button15Width = IntNum.make(-1085);
             button15Color = IntNum.make(new int[]{-14575885, 0});
             button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2232,7 +2232,7 @@ public class main extends Form implements Runnable {
             image20Name = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
             image20ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement21Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement21Code = IntNum.make(-1016);
+            tableArrangement21Height = IntNum.make(-1016);
             tableArrangement21Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement21").readResolve();
             tableArrangement21ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2242,7 +2242,7 @@ public class main extends Form implements Runnable {
             button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             button16ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 4005967);
             button16Type = new FString("com.google.appinventor.components.runtime.Button");
-            button16Code = IntNum.make(-1085);
+            button16Width = IntNum.make(-1085);
             button16Color = IntNum.make(new int[]{-14575885, 0});
             button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2250,7 +2250,7 @@ public class main extends Form implements Runnable {
             image21Name = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
             image21ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement22Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement22Code = IntNum.make(-1016);
+            tableArrangement22Height = IntNum.make(-1016);
             tableArrangement22Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement22").readResolve();
             tableArrangement22ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2260,7 +2260,7 @@ public class main extends Form implements Runnable {
             button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             button17ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3752015);
             button17Type = new FString("com.google.appinventor.components.runtime.Button");
-            button17Code = IntNum.make(-1085);
+            button17Width = IntNum.make(-1085);
             button17Color = IntNum.make(new int[]{-14575885, 0});
             button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2268,7 +2268,7 @@ public class main extends Form implements Runnable {
             image22Name = (SimpleSymbol) new SimpleSymbol("Image22").readResolve();
             image22ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement23Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement23Code = IntNum.make(-1016);
+            tableArrangement23Height = IntNum.make(-1016);
             tableArrangement23Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement23").readResolve();
             tableArrangement23ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2281,12 +2281,12 @@ public class main extends Form implements Runnable {
             button18ClickName = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             button18ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3428431);
             button18Type = new FString("com.google.appinventor.components.runtime.Button");
-            button18Code = IntNum.make(-1085);
+            button18Width = IntNum.make(-1085);
             button18Color = IntNum.make(new int[]{-14575885, 0});
             button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement24Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement24Code = IntNum.make(-1016);
+            tableArrangement24Height = IntNum.make(-1016);
             tableArrangement24Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement24").readResolve();
             tableArrangement24ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement30Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2299,12 +2299,12 @@ public class main extends Form implements Runnable {
             button19ClickName = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
             button19ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 3174479);
             button19Type = new FString("com.google.appinventor.components.runtime.Button");
-            button19Code = IntNum.make(-1085);
+            button19Width = IntNum.make(-1085);
             button19Color = IntNum.make(new int[]{-14575885, 0});
             button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement25Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement25Code = IntNum.make(-1016);
+            tableArrangement25Height = IntNum.make(-1016);
             tableArrangement25Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement25").readResolve();
             tableArrangement25ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement31Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2317,12 +2317,12 @@ public class main extends Form implements Runnable {
             button20ClickName = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
             button20ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2920527);
             button20Type = new FString("com.google.appinventor.components.runtime.Button");
-            button20Code = IntNum.make(-1085);
+            button20Width = IntNum.make(-1085);
             button20Color = IntNum.make(new int[]{-14575885, 0});
             button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement26Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement26Code = IntNum.make(-1016);
+            tableArrangement26Height = IntNum.make(-1016);
             tableArrangement26Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement26").readResolve();
             tableArrangement26ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement32Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2335,12 +2335,12 @@ public class main extends Form implements Runnable {
             button21ClickName = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
             button21ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2666575);
             button21Type = new FString("com.google.appinventor.components.runtime.Button");
-            button21Code = IntNum.make(-1085);
+            button21Width = IntNum.make(-1085);
             button21Color = IntNum.make(new int[]{-14575885, 0});
             button21Name = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement27Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement27Code = IntNum.make(-1016);
+            tableArrangement27Height = IntNum.make(-1016);
             tableArrangement27Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement27").readResolve();
             tableArrangement27ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement36Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2353,12 +2353,12 @@ public class main extends Form implements Runnable {
             button22ClickName = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
             button22ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2412623);
             button22Type = new FString("com.google.appinventor.components.runtime.Button");
-            button22Code = IntNum.make(-1085);
+            button22Width = IntNum.make(-1085);
             button22Color = IntNum.make(new int[]{-14575885, 0});
             button22Name = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement28Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement28Code = IntNum.make(-1016);
+            tableArrangement28Height = IntNum.make(-1016);
             tableArrangement28Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement28").readResolve();
             tableArrangement28ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement34Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2371,12 +2371,12 @@ public class main extends Form implements Runnable {
             button23ClickName = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
             button23ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 2158671);
             button23Type = new FString("com.google.appinventor.components.runtime.Button");
-            button23Code = IntNum.make(-1085);
+            button23Width = IntNum.make(-1085);
             button23Color = IntNum.make(new int[]{-14575885, 0});
             button23Name = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement29Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement29Code = IntNum.make(-1016);
+            tableArrangement29Height = IntNum.make(-1016);
             tableArrangement29Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement29").readResolve();
             tableArrangement29ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement33Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2389,12 +2389,12 @@ public class main extends Form implements Runnable {
             button27ClickName = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
             button27ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1904719);
             button27Type = new FString("com.google.appinventor.components.runtime.Button");
-            button27Code = IntNum.make(-1085);
+            button27Width = IntNum.make(-1085);
             button27Color = IntNum.make(new int[]{-14575885, 0});
             button27Name = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
             button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement31Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement31Code = IntNum.make(-1016);
+            tableArrangement31Height = IntNum.make(-1016);
             tableArrangement31Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement31").readResolve();
             tableArrangement31ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement40Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2407,12 +2407,12 @@ public class main extends Form implements Runnable {
             button28ClickName = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
             button28ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1650767);
             button28Type = new FString("com.google.appinventor.components.runtime.Button");
-            button28Code = IntNum.make(-1085);
+            button28Width = IntNum.make(-1085);
             button28Color = IntNum.make(new int[]{-14575885, 0});
             button28Name = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
             button28ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement32Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement32Code = IntNum.make(-1016);
+            tableArrangement32Height = IntNum.make(-1016);
             tableArrangement32Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement32").readResolve();
             tableArrangement32ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement39Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2422,7 +2422,7 @@ public class main extends Form implements Runnable {
             button29ClickName = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
             button29ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1466447);
             button29Type = new FString("com.google.appinventor.components.runtime.Button");
-            button29Code = IntNum.make(-1085);
+            button29Width = IntNum.make(-1085);
             button29Color = IntNum.make(new int[]{-14575885, 0});
             button29Name = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
             button29ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2430,7 +2430,7 @@ public class main extends Form implements Runnable {
             image31Name = (SimpleSymbol) new SimpleSymbol("Image31").readResolve();
             image31ClassName = new FString("com.google.appinventor.components.runtime.Image");
             tableArrangement33Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement33Code = IntNum.make(-1016);
+            tableArrangement33Height = IntNum.make(-1016);
             tableArrangement33Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement33").readResolve();
             tableArrangement33ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement38Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2443,12 +2443,12 @@ public class main extends Form implements Runnable {
             button30ClickName = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
             button30ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 1142863);
             button30Type = new FString("com.google.appinventor.components.runtime.Button");
-            button30Code = IntNum.make(-1085);
+            button30Width = IntNum.make(-1085);
             button30Color = IntNum.make(new int[]{-14575885, 0});
             button30Name = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
             button30ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement34Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement34Code = IntNum.make(-1016);
+            tableArrangement34Height = IntNum.make(-1016);
             tableArrangement34Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement34").readResolve();
             tableArrangement34ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement37Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2461,12 +2461,12 @@ public class main extends Form implements Runnable {
             button31ClickName = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
             button31ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 888911);
             button31Type = new FString("com.google.appinventor.components.runtime.Button");
-            button31Code = IntNum.make(-1085);
+            button31Width = IntNum.make(-1085);
             button31Color = IntNum.make(new int[]{-14575885, 0});
             button31Name = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
             button31ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement35Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement35Code = IntNum.make(-1016);
+            tableArrangement35Height = IntNum.make(-1016);
             tableArrangement35Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement35").readResolve();
             tableArrangement35ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangement41Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2490,14 +2490,14 @@ public class main extends Form implements Runnable {
             button32ClickName = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
             button32ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 634959);
             button32Type = new FString("com.google.appinventor.components.runtime.Button");
-            button32Code = IntNum.make(-1085);
+            button32Width = IntNum.make(-1085);
             // An integer 22, unlike the DFloNum 22 used for the localized buttons' sizes.
             fontSizeValue = IntNum.make(22);
             button32Color = IntNum.make(new int[]{-14575885, 0});
             button32Name = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
             button32ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement36Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            tableArrangement36Code = IntNum.make(-1016);
+            tableArrangement36Height = IntNum.make(-1016);
             tableArrangement36Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement36").readResolve();
             tableArrangement36ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
             // The Type and ClassName here hold the same text, as with every other component.
@@ -2513,15 +2513,15 @@ public class main extends Form implements Runnable {
             activityStarter2Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             button26Type = new FString("com.google.appinventor.components.runtime.Button");
             // A single-word signed code, like the other layout codes.
-            button26Code = IntNum.make(-1034);
+            button26Width = IntNum.make(-1034);
             // -1 here becomes 0xFFFFFFFF, which is 4294967295, not -1, because of the zero high
             // word.
             button26TextColor = IntNum.make(new int[]{-1, 0});
             // This -1010 value is repeated as a separate IntNum for Button25, Button24 and
             // Table_Arrangement30.
-            button26Number = IntNum.make(-1010);
+            button26Height = IntNum.make(-1010);
             // A plain small positive IntNum. Table_Arrangement30 gets 3 the same way.
-            button26Count = IntNum.make(2);
+            button26Column = IntNum.make(2);
             // -769226 is 0xFFF44336, or 4294198070 unsigned. Buttons 24, 25 and 26 share this
             // colour.
             button26Color = IntNum.make(new int[]{-769226, 0});
@@ -2531,9 +2531,9 @@ public class main extends Form implements Runnable {
             button25ClickPosition = PairWithPosition.make(textTypeKey, LList.Empty, "/tmp/1552748875577_0.2986219280399174-0/youngandroidproject/../src/com/example/Chiken_Recipes/main.yail", 356431);
             button25Type = new FString("com.google.appinventor.components.runtime.Button");
             // Button24 and Button25 use -1033 here, while Button26 uses -1034.
-            button25Code = IntNum.make(-1033);
+            button25Width = IntNum.make(-1033);
             button25TextColor = IntNum.make(new int[]{-1, 0});
-            button25Number = IntNum.make(-1010);
+            button25Height = IntNum.make(-1010);
             button25Color = IntNum.make(new int[]{-769226, 0});
             button25Name = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2546,13 +2546,13 @@ public class main extends Form implements Runnable {
             shareMessageKey = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing2Name = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
             button24Type = new FString("com.google.appinventor.components.runtime.Button");
-            button24Code = IntNum.make(-1033);
+            button24Width = IntNum.make(-1033);
             // Another 0xFFFFFFFF colour, 4294967295 unsigned.
             button24TextColor = IntNum.make(new int[]{-1, 0});
             textColorKey = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textKey = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             rowKey = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            button24Number = IntNum.make(-1010);
+            button24Height = IntNum.make(-1010);
             // Button24's font size is 20, unlike the shared 22 in fontSizeValue.
             button24FontSize = IntNum.make(20);
             fontSizeKey = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -2565,14 +2565,14 @@ public class main extends Form implements Runnable {
             button24Name = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement30Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            // This arrangement's code is -2, where every other table arrangement uses -1016.
-            tableArrangement30Code = IntNum.make(-2);
+            // -2 is fill parent, the width or height of many components.
+            fillParentValue = IntNum.make(-2);
             widthKey = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             oneValue = IntNum.make(1);
             rowsKey = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            tableArrangement30Number = IntNum.make(-1010);
+            tableArrangement30Height = IntNum.make(-1010);
             heightKey = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            tableArrangement30Count = IntNum.make(3);
+            tableArrangement30Columns = IntNum.make(3);
             columnsKey = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             tableArrangement30Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement30").readResolve();
             tableArrangement30ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -3309,17 +3309,17 @@ public class main extends Form implements Runnable {
     // Each component's properties are set by two identical setup methods.
     static Object setTableArrangement30Properties() throws Throwable {
         // The four table properties go out in alphabetical order: Columns, Height, Rows, Width.
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Columns, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement30PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Count, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, columnsKey, tableArrangement30Columns, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement30Name, heightKey, tableArrangement30Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement30Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement30Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setButton24Properties() throws Throwable {
@@ -3331,11 +3331,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Width, numberTypeKey);
     }
 
     static Object setButton24PropertiesAgain() throws Throwable {
@@ -3343,11 +3343,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button24Name, columnKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, fontSizeKey, button24FontSize, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button24Name, heightKey, button24Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, textKey, "Share", textTypeKey);
         runtime.setAndCoerceProperty$Ex(button24Name, textColorKey, button24TextColor, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button24Name, widthKey, button24Width, numberTypeKey);
     }
 
     public Object Button24$Click() throws Throwable {
@@ -3364,11 +3364,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Width, numberTypeKey);
     }
 
     static Object setButton25PropertiesAgain() throws Throwable {
@@ -3376,11 +3376,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button25Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, fontSizeKey, button24FontSize, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button25Name, heightKey, button25Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, textKey, "About", textTypeKey);
         runtime.setAndCoerceProperty$Ex(button25Name, textColorKey, button25TextColor, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button25Name, widthKey, button25Width, numberTypeKey);
     }
 
     public Object Button25$Click() throws Throwable {
@@ -3392,27 +3392,27 @@ public class main extends Form implements Runnable {
     static Object setButton26Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, numberTypeKey);
         // This is the only button whose column has a constant of its own.
-        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Column, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, numberTypeKey);
         // The trailing space is part of the displayed text.
         runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Width, numberTypeKey);
     }
 
     static Object setButton26PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorKey, button26Color, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Count, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, columnKey, button26Column, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, fontSizeKey, button24FontSize, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Number, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button26Name, heightKey, button26Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, textKey, "Rate ", textTypeKey);
         runtime.setAndCoerceProperty$Ex(button26Name, textColorKey, button26TextColor, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button26Name, widthKey, button26Width, numberTypeKey);
     }
 
     public Object Button26$Click() throws Throwable {
@@ -3429,28 +3429,28 @@ public class main extends Form implements Runnable {
     }
 
     static Object setVerticalScrollArrange1Properties() throws Throwable {
-        // Height takes tableArrangement30Code, fill parent, the same constant the next line uses
+        // Height takes fillParentValue, the same constant the next line uses
         // for width.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, fillParentValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setVerticalScrollArrange1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, tableArrangement30Code, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightKey, fillParentValue, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement36Properties() throws Throwable {
         // The height has a constant of its own; the rows come from the shared oneValue.
-        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement36PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement36Name, heightKey, tableArrangement36Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement36Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement36Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setButton32Properties() throws Throwable {
@@ -3458,12 +3458,12 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        // heightKey uses the shared tableArrangement30Code, fill parent, rather than a height
+        // heightKey uses the shared fillParentValue, rather than a height
         // constant of its own, the same as Button31.
-        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Width, numberTypeKey);
     }
 
     static Object setButton32PropertiesAgain() throws Throwable {
@@ -3471,10 +3471,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button32Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button32Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button32Name, textKey, "\u0641\u0646\u06af\u0631 \u0686\u06a9\u0646", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button32Name, widthKey, button32Width, numberTypeKey);
     }
 
     public Object Button32$Click() throws Throwable {
@@ -3506,27 +3506,27 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement41Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement41PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, backgroundColorKey, horizontalArrangement41Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement35Properties() throws Throwable {
         // The table arrangement has its own height constant but shares oneValue with
         // Table_Arrangement30 and Table_Arrangement36.
-        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement35PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement35Name, heightKey, tableArrangement35Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement35Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement35Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setButton31Properties() throws Throwable {
@@ -3534,11 +3534,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, numberTypeKey);
         // The trailing space is part of the text. The escapes must match the reinit copy.
         runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Width, numberTypeKey);
     }
 
     static Object setButton31PropertiesAgain() throws Throwable {
@@ -3546,10 +3546,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button31Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button31Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button31Name, textKey, "\u0686\u06a9\u0646 \u067e\u06cc\u0632\u0627 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button31Name, widthKey, button31Width, numberTypeKey);
     }
 
     public Object Button31$Click() throws Throwable {
@@ -3593,7 +3593,7 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement37Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
@@ -3603,26 +3603,26 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement37PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, backgroundColorKey, horizontalArrangement37Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
-    * Height comes from tableArrangement34Code. Rows and width use the shared oneValue and
-    * tableArrangement30Code.
+    * Height comes from tableArrangement34Height. Rows and width use the shared oneValue and
+    * fillParentValue.
     */
    static Object setTableArrangement34Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement34Properties. Keep both in step.
     */
    static Object setTableArrangement34PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement34Name, heightKey, tableArrangement34Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement34Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement34Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
@@ -3635,11 +3635,11 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      // heightKey takes tableArrangement30Code here, and rowKey takes zeroValue on the next line.
-      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, numberTypeKey);
+      // heightKey takes fillParentValue here, and rowKey takes zeroValue on the next line.
+      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Width, numberTypeKey);
    }
 
    /**
@@ -3650,10 +3650,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button30Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button30Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button30Name, textKey, "زیرہ چکن تکہ ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button30Name, widthKey, button30Width, numberTypeKey);
    }
 
    /**
@@ -3701,7 +3701,7 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement38Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
@@ -3710,26 +3710,26 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement38PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, backgroundColorKey, horizontalArrangement38Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
-    * Same three-step sequence as the other table arrangements, using tableArrangement33Code for
+    * Same three-step sequence as the other table arrangements, using tableArrangement33Height for
     * height.
     */
    static Object setTableArrangement33Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement33Properties.
     */
    static Object setTableArrangement33PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement33Name, heightKey, tableArrangement33Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement33Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement33Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
@@ -3764,12 +3764,12 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textTypeKey);
-      // The width of this button is read from button29Code. Changing that constant therefore
+      // The width of this button is read from button29Width. Changing that constant therefore
       // affects button29Name only.
-      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Width, numberTypeKey);
    }
 
    /**
@@ -3780,10 +3780,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button29Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button29Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button29Name, textKey, "ایزی چکن ملائی بوٹی ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button29Name, widthKey, button29Width, numberTypeKey);
    }
 
    /**
@@ -3800,7 +3800,7 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement39Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
@@ -3809,39 +3809,39 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement39PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, backgroundColorKey, horizontalArrangement39Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
-    * Uses tableArrangement32Code for height, and the shared rows and width values.
+    * Uses tableArrangement32Height for height, and the shared rows and width values.
     */
    static Object setTableArrangement32Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement32Properties.
     */
    static Object setTableArrangement32PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement32Name, heightKey, tableArrangement32Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement32Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement32Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
-    * Recipe button sequence with button28Code written last.
+    * Recipe button sequence with button28Width written last.
     */
    static Object setButton28Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorKey, button28Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Width, numberTypeKey);
    }
 
    /**
@@ -3852,10 +3852,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button28Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button28Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button28Name, textKey, "ہول چکن باربی کیو", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button28Name, widthKey, button28Width, numberTypeKey);
    }
 
    /**
@@ -3897,7 +3897,7 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement40Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
@@ -3906,39 +3906,39 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement40PropertiesAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, backgroundColorKey, horizontalArrangement40Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
-    * Uses tableArrangement31Code for height.
+    * Uses tableArrangement31Height for height.
     */
    static Object setTableArrangement31Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
     * Identical to setTableArrangement31Properties.
     */
    static Object setTableArrangement31PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement31Name, heightKey, tableArrangement31Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement31Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement31Name, widthKey, fillParentValue, numberTypeKey);
    }
 
    /**
-    * Recipe button sequence, with button27Code written last.
+    * Recipe button sequence, with button27Width written last.
     */
    static Object setButton27Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorKey, button27Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Width, numberTypeKey);
    }
 
    /**
@@ -3949,10 +3949,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button27Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button27Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button27Name, textKey, "باربی کیو چکن", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button27Name, widthKey, button27Width, numberTypeKey);
    }
 
    /**
@@ -4003,13 +4003,13 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement33Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement33PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, backgroundColorKey, horizontalArrangement33Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -4017,15 +4017,15 @@ public class main extends Form implements Runnable {
      * arrangements, and oneValue is common to all of them.
      */
     static Object setTableArrangement29Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement29PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement29Name, heightKey, tableArrangement29Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement29Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement29Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -4037,14 +4037,14 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, numberTypeKey);
         // The text is passed exactly as written, including its trailing space. The third recipe
         // button's text has no trailing space, so the buttons are not uniform here.
         runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
         // Each recipe button takes its own width value, unlike the spacers and table arrangements,
-        // which all use tableArrangement30Code.
-        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, numberTypeKey);
+        // which all use fillParentValue.
+        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Width, numberTypeKey);
     }
 
     /**
@@ -4056,10 +4056,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button23Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button23Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button23Name, textKey, "\u0686\u06A9\u0646 \u06A9\u0648\u06A9\u0648\u0646\u0679 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button23Name, widthKey, button23Width, numberTypeKey);
     }
 
     public Object Button23$Click() throws Throwable {
@@ -4097,25 +4097,25 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement34Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement34PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, backgroundColorKey, horizontalArrangement34Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement28Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement28PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement28Name, heightKey, tableArrangement28Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement28Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement28Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setButton22Properties() throws Throwable {
@@ -4123,10 +4123,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Width, numberTypeKey);
     }
 
     static Object setButton22PropertiesAgain() throws Throwable {
@@ -4134,10 +4134,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button22Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button22Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button22Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0628\u06BE\u0646\u0627 \u06C1\u0648\u0627 \u0642\u0648\u0631\u0645\u06C1 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button22Name, widthKey, button22Width, numberTypeKey);
     }
 
     public Object Button22$Click() throws Throwable {
@@ -4171,25 +4171,25 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement36Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement36PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, backgroundColorKey, horizontalArrangement36Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement27Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement27PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement27Name, heightKey, tableArrangement27Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement27Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement27Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setButton21Properties() throws Throwable {
@@ -4197,10 +4197,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Width, numberTypeKey);
     }
 
     static Object setButton21PropertiesAgain() throws Throwable {
@@ -4208,10 +4208,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button21Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button21Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button21Name, textKey, "\u0645\u0631\u063A \u06A9\u0627 \u0642\u0648\u0631\u0645\u06C1", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button21Name, widthKey, button21Width, numberTypeKey);
     }
 
     public Object Button21$Click() throws Throwable {
@@ -4245,25 +4245,25 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement32PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, backgroundColorKey, horizontalArrangement32Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement26Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement26PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement26Name, heightKey, tableArrangement26Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement26Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement26Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -4275,10 +4275,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button20Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06A9\u0646 \u0628\u0627\u062F\u0627\u0645\u06CC ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Width, numberTypeKey);
     }
 
   /**
@@ -4292,14 +4292,14 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button20Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      // heightKey takes tableArrangement30Code, the constant the spacers and table arrangements use
+      // heightKey takes fillParentValue, the constant the spacers and table arrangements use
       // for widthKey.
-      runtime.setAndCoerceProperty$Ex(button20Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button20Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button20Name, rowKey, zeroValue, numberTypeKey);
       // Text goes through textTypeKey coercion, and the literal keeps its trailing space as part of
       // the button text.
       runtime.setAndCoerceProperty$Ex(button20Name, textKey, "\u0648\u0627\u0626\u0679 \u0686\u06a9\u0646 \u0628\u0627\u062f\u0627\u0645\u06cc ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button20Name, widthKey, button20Width, numberTypeKey);
   }
 
   /**
@@ -4356,7 +4356,7 @@ public class main extends Form implements Runnable {
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4367,7 +4367,7 @@ public class main extends Form implements Runnable {
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, backgroundColorKey, horizontalArrangement31Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4376,9 +4376,9 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement25Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4386,9 +4386,9 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement25PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement25Name, heightKey, tableArrangement25Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement25Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement25Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4401,10 +4401,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Width, numberTypeKey);
   }
 
   /**
@@ -4416,10 +4416,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button19Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button19Name, textKey, "\u0645\u0631\u063a \u0628\u0627\u062f\u0627\u0645\u06cc ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button19Name, widthKey, button19Width, numberTypeKey);
   }
 
   /**
@@ -4466,14 +4466,14 @@ public class main extends Form implements Runnable {
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement30PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, backgroundColorKey, horizontalArrangement30Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4482,16 +4482,16 @@ public class main extends Form implements Runnable {
    */
   static Object setTableArrangement24Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement24PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement24Name, heightKey, tableArrangement24Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement24Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement24Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4504,10 +4504,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Width, numberTypeKey);
   }
 
   static Object setButton18PropertiesAgain()
@@ -4516,10 +4516,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button18Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button18Name, textKey, "\u0628\u0627\u062f\u0627\u0645\u06cc \u0686\u06a9\u0646 \u0633\u0627\u0644\u0646 ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button18Name, widthKey, button18Width, numberTypeKey);
   }
 
   /**
@@ -4562,31 +4562,31 @@ public class main extends Form implements Runnable {
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement24PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, backgroundColorKey, horizontalArrangement24Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * Table arrangement for tableArrangement23Name, using tableArrangement23Code for heightKey.
+   * Table arrangement for tableArrangement23Name, using tableArrangement23Height for heightKey.
    */
   static Object setTableArrangement23Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement23PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement23Name, heightKey, tableArrangement23Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement23Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement23Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -4623,10 +4623,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Width, numberTypeKey);
   }
 
   static Object setButton17PropertiesAgain()
@@ -4635,10 +4635,10 @@ public class main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button17Name, columnKey, oneValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, fontSizeKey, fontSizeValue, numberTypeKey);
-      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, tableArrangement30Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(button17Name, heightKey, fillParentValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, rowKey, zeroValue, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(button17Name, textKey, "\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc \u0628\u0646\u0627\u0646\u06d2 \u06a9\u06cc \u062a\u0631\u06a9\u06cc\u0628\u0628\u0644\u0648\u0686\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
-      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(button17Name, widthKey, button17Width, numberTypeKey);
   }
 
   /**
@@ -4658,32 +4658,32 @@ public class main extends Form implements Runnable {
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement21PropertiesAgain()
       throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, backgroundColorKey, horizontalArrangement21Color, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightKey, fiveValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * Table arrangement for tableArrangement22Name, using tableArrangement22Code for heightKey and
+   * Table arrangement for tableArrangement22Name, using tableArrangement22Height for heightKey and
    * the shared oneValue.
    */
   static Object setTableArrangement22Properties()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement22PropertiesAgain()
       throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Code, numberTypeKey);
+      runtime.setAndCoerceProperty$Ex(tableArrangement22Name, heightKey, tableArrangement22Height, numberTypeKey);
       runtime.setAndCoerceProperty$Ex(tableArrangement22Name, rowsKey, oneValue, numberTypeKey);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement22Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    // Each component's property setup exists twice with identical bodies.
@@ -4723,12 +4723,12 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, numberTypeKey);
     // The trailing space is part of the literal and is set as-is; the other text literals end the
     // same way.
     runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Width, numberTypeKey);
   }
 
    /**
@@ -4739,10 +4739,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button16Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button16Name, textKey, "شنواری کڑاہی ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthKey, button16Width, numberTypeKey);
   }
 
   /**
@@ -4766,32 +4766,32 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setHorizontalArrangement22PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, backgroundColorKey, horizontalArrangement22Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    /**
     * Table arrangement blocks: each has its own heightKey constant but shares oneValue and
-    * tableArrangement30Code with the others.
+    * fillParentValue with the others.
     */
    static Object setTableArrangement21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    /**
     * Mirror of setTableArrangement21Properties; keep both bodies in step.
     */
    static Object setTableArrangement21PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement21Name, heightKey, tableArrangement21Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement21Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement21Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    /**
@@ -4820,10 +4820,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Width, numberTypeKey);
   }
 
    static Object setButton15PropertiesAgain() throws Throwable {
@@ -4831,10 +4831,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button15Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button15Name, textKey, "دم پخت مرغ ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button15Name, widthKey, button15Width, numberTypeKey);
   }
 
   /**
@@ -4848,25 +4848,25 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setHorizontalArrangement19PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, backgroundColorKey, horizontalArrangement19Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setTableArrangement20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setTableArrangement20PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement20Name, heightKey, tableArrangement20Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement20Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setImage19Properties() throws Throwable {
@@ -4892,10 +4892,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Width, numberTypeKey);
   }
 
    static Object setButton14PropertiesAgain() throws Throwable {
@@ -4903,10 +4903,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button14Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button14Name, textKey, "مرغ حلیم ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button14Name, widthKey, button14Width, numberTypeKey);
   }
 
   /**
@@ -4920,25 +4920,25 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setHorizontalArrangement18PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, backgroundColorKey, horizontalArrangement18Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setTableArrangement3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setTableArrangement3PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement3Name, heightKey, tableArrangement3Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement3Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement3Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setEighthLocalizedButtonProperties() throws Throwable {
@@ -4947,22 +4947,22 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     // Unlike the other button blocks, this one takes its font size from the DFloNum constant, not
     // the IntNum fontSizeValue.
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonFontSize, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonWidth, numberTypeKey);
   }
 
    static Object setEighthLocalizedButtonPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, backgroundColorKey, eighthLocalizedButtonColor, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonSize, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, fontSizeKey, eighthLocalizedButtonFontSize, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, textKey, "چکن تکہ ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonCode, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(eighthLocalizedButtonName, widthKey, eighthLocalizedButtonWidth, numberTypeKey);
   }
 
   /**
@@ -4998,23 +4998,23 @@ public class main extends Form implements Runnable {
    static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    static Object setHorizontalArrangement1PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorKey, horizontalArrangement1Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthKey, fillParentValue, numberTypeKey);
   }
 
    /**
-    * This is the only table arrangement block whose height comes from tableArrangement4Code; rows
+    * This is the only table arrangement block whose height comes from tableArrangement4Height; rows
     * and width use the shared constants.
     */
    static Object setTableArrangement4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, fillParentValue, numberTypeKey);
   }
 
 
@@ -5025,9 +5025,9 @@ public class main extends Form implements Runnable {
      * rows and width values.
      */
     static Object setTableArrangement4PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement4Name, heightKey, tableArrangement4Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement4Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement4Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
@@ -5069,8 +5069,8 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonFontSize, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   // The text is given as escaped Unicode. The trailing space belongs to the value, and every button
   // text here ends with one.
@@ -5078,7 +5078,7 @@ public class main extends Form implements Runnable {
       "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
       textTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonWidth, numberTypeKey);
     }
     
 
@@ -5090,14 +5090,14 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, backgroundColorKey, seventhLocalizedButtonColor, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonSize, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, fontSizeKey, seventhLocalizedButtonFontSize, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textKey,
       "\u0627\u0633\u067e\u0627\u0626\u0633\u06cc \u0686\u06a9\u0646 \u0645\u0635\u0627\u0644\u062d\u06c1 ",
       textTypeKey);
   runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, textColorKey, seventhLocalizedButtonTextColor, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(seventhLocalizedButtonName, widthKey, seventhLocalizedButtonWidth, numberTypeKey);
     }
     
     /**
@@ -5124,28 +5124,28 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement5Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement5PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorKey, horizontalArrangement5Color, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightKey, fiveValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setTableArrangement5Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setTableArrangement5PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement5Name, heightKey, tableArrangement5Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement5Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement5Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
@@ -5182,11 +5182,11 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonWidth, numberTypeKey);
     }
     
 
@@ -5195,11 +5195,11 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textKey, "\u06a9\u0644\u0648\u0646\u062c\u06cc \u0686\u06a9\u0646 ", textTypeKey);
   runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, textColorKey, sixthLocalizedButtonTextColor, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(sixthLocalizedButtonName, widthKey, sixthLocalizedButtonWidth, numberTypeKey);
     }
     
     /**
@@ -5219,28 +5219,28 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement26Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement26PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, backgroundColorKey, horizontalArrangement26Color, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightKey, fiveValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setTableArrangement6Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setTableArrangement6PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement6Name, heightKey, tableArrangement6Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement6Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement6Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
@@ -5253,11 +5253,11 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, textKey,
       "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
-  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonWidth, numberTypeKey);
     }
     
 
@@ -5266,11 +5266,11 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, textKey,
       "\u0644\u0627\u06c1\u0648\u0631\u06cc \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
-  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fifthLocalizedButtonName, widthKey, fifthLocalizedButtonWidth, numberTypeKey);
     }
     
     /**
@@ -5310,28 +5310,28 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement4Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setHorizontalArrangement4PropertiesAgain() throws Throwable {
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorKey, horizontalArrangement4Color, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightKey, fiveValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setTableArrangement7Properties() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
     static Object setTableArrangement7PropertiesAgain() throws Throwable {
-  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(tableArrangement7Name, heightKey, tableArrangement7Height, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(tableArrangement7Name, rowsKey, oneValue, numberTypeKey);
-  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(tableArrangement7Name, widthKey, fillParentValue, numberTypeKey);
     }
     
 
@@ -5364,11 +5364,11 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, textKey,
       "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
-  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonWidth, numberTypeKey);
     }
     
 
@@ -5377,11 +5377,11 @@ public class main extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, columnKey, oneValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+  runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
   runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, textKey,
       "\u0633\u0641\u06cc\u062f \u0645\u0631\u063a \u06a9\u0691\u0627\u06c1\u06cc ", textTypeKey);
-  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonCode, numberTypeKey);
+  return runtime.setAndCoerceProperty$Ex(fourthLocalizedButtonName, widthKey, fourthLocalizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5406,7 +5406,7 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement25Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -5416,7 +5416,7 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement25PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, backgroundColorKey, horizontalArrangement25Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -5425,18 +5425,18 @@ public class main extends Form implements Runnable {
      * buttons' column.
      */
     static Object setTableArrangement8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
      * Must stay identical to setTableArrangement8Properties.
      */
     static Object setTableArrangement8PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement8Name, heightKey, tableArrangement8Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement8Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement8Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -5454,7 +5454,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image7Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitKey, Boolean.TRUE, booleanTypeKey);
         // Images use image34Width for widthKey, while table and spacer arrangements use
-        // tableArrangement30Code. Changing one constant leaves the other group unchanged.
+        // fillParentValue. Changing one constant leaves the other group unchanged.
         return runtime.setAndCoerceProperty$Ex(image7Name, widthKey, image34Width, numberTypeKey);
     }
 
@@ -5471,7 +5471,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * heightKey takes tableArrangement30Code, the same constant that table and spacer arrangements
+     * heightKey takes fillParentValue, the same constant that table and spacer arrangements
      * use for widthKey. Changing that constant also changes the height of every recipe button.
      */
     static Object setThirdLocalizedButtonProperties() throws Throwable {
@@ -5479,14 +5479,14 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         // Only thirdLocalizedButtonName sets showFeedbackKey. The other buttons leave it at
         // whatever value it already has.
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
         // The text is kept as Unicode escapes, and its trailing space is part of the value.
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5497,11 +5497,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, showFeedbackKey, Boolean.FALSE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, textKey, "\u0627\u0633\u067e\u06cc\u0634\u0644 \u0645\u0631\u063a \u06a9\u0631\u06cc ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonCode, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(thirdLocalizedButtonName, widthKey, thirdLocalizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5520,13 +5520,13 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement27Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement27PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, backgroundColorKey, horizontalArrangement27Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -5534,15 +5534,15 @@ public class main extends Form implements Runnable {
      * the shared constants.
      */
     static Object setTableArrangement9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement9PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement9Name, heightKey, tableArrangement9Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement9Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement9Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -5554,11 +5554,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         // The trailing space inside the escaped text is part of the value.
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5569,10 +5569,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, textKey, "\u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonCode, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(secondLocalizedButtonName, widthKey, secondLocalizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5614,44 +5614,44 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement6PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorKey, horizontalArrangement6Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
-     * Only tableArrangement10Code is specific to this table arrangement.
+     * Only tableArrangement10Height is specific to this table arrangement.
      */
     static Object setTableArrangement10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement10PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement10Name, heightKey, tableArrangement10Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement10Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement10Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
      * The button steps run in the same order as the special murg button, with localizedButtonColor
-     * and localizedButtonCode.
+     * and localizedButtonWidth.
      */
     static Object setLocalizedButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(localizedButtonName, backgroundColorKey, localizedButtonColor, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, numberTypeKey);
         // The trailing space inside the escaped text is part of the value.
         runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5662,10 +5662,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(localizedButtonName, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(localizedButtonName, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(localizedButtonName, textKey, "\u0633\u0646\u062f\u06be\u06cc \u0627\u0686\u0627\u0631\u06cc \u0686\u06a9\u0646 ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonCode, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(localizedButtonName, widthKey, localizedButtonWidth, numberTypeKey);
     }
 
     /**
@@ -5703,28 +5703,28 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorKey, horizontalArrangement8Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
-     * Only tableArrangement11Code is specific to this table arrangement.
+     * Only tableArrangement11Height is specific to this table arrangement.
      */
     static Object setTableArrangement11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setTableArrangement11PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(tableArrangement11Name, heightKey, tableArrangement11Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(tableArrangement11Name, rowsKey, oneValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement11Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     /**
@@ -5761,11 +5761,11 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, numberTypeKey);
     // The caption literal ends with a space, and that space is part of the text set on the button.
     runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Width, numberTypeKey);
   }
 
   /**
@@ -5777,10 +5777,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button5Name, textKey, "\u0686\u0679 \u067e\u0679\u06cc \u0645\u0631\u063a\u06cc ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthKey, button5Width, numberTypeKey);
   }
 
   /**
@@ -5802,7 +5802,7 @@ public class main extends Form implements Runnable {
   static Object setHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -5811,7 +5811,7 @@ public class main extends Form implements Runnable {
   static Object setHorizontalArrangement3PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorKey, horizontalArrangement3Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -5819,15 +5819,15 @@ public class main extends Form implements Runnable {
    * arrangements' rows and the buttons together.
    */
   static Object setTableArrangement12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement12PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement12Name, heightKey, tableArrangement12Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement12Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement12Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -5860,10 +5860,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Width, numberTypeKey);
   }
 
   static Object setButton6PropertiesAgain() throws Throwable {
@@ -5871,10 +5871,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button6Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button6Name, textKey, "\u0686\u06a9\u0646 \u0644\u06cc\u0648\u0631 \u06c1\u0627\u0646\u0688\u06cc ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthKey, button6Width, numberTypeKey);
   }
 
   /**
@@ -5892,29 +5892,29 @@ public class main extends Form implements Runnable {
   static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement2PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorKey, horizontalArrangement2Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * Height comes from tableArrangement13Code. Rows and width use the shared values, so all table
+   * Height comes from tableArrangement13Height. Rows and width use the shared values, so all table
    * arrangements stay the same width.
    */
   static Object setTableArrangement13Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement13PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement13Name, heightKey, tableArrangement13Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement13Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement13Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -5926,10 +5926,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Width, numberTypeKey);
   }
 
   static Object setButton7PropertiesAgain() throws Throwable {
@@ -5937,10 +5937,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button7Name, textKey, "\u0645\u0631\u063a \u0644\u06cc\u06af \u0634\u0648\u0631\u0628\u06c1 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthKey, button7Width, numberTypeKey);
   }
 
   /**
@@ -5979,25 +5979,25 @@ public class main extends Form implements Runnable {
   static Object setHorizontalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement7PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorKey, horizontalArrangement7Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement14Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement14PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement14Name, heightKey, tableArrangement14Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement14Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement14Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -6008,10 +6008,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Width, numberTypeKey);
   }
 
   static Object setButton8PropertiesAgain() throws Throwable {
@@ -6019,10 +6019,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button8Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button8Name, textKey, "\u0634\u0627\u06c1\u06cc \u0686\u06a9\u0646 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthKey, button8Width, numberTypeKey);
   }
 
   /**
@@ -6059,29 +6059,29 @@ public class main extends Form implements Runnable {
   static Object setHorizontalArrangement9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement9PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorKey, horizontalArrangement9Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * Same pattern as the other table arrangements, with tableArrangement15Code as the only value of
+   * Same pattern as the other table arrangements, with tableArrangement15Height as the only value of
    * its own.
    */
   static Object setTableArrangement15Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement15PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement15Name, heightKey, tableArrangement15Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement15Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement15Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -6092,10 +6092,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Width, numberTypeKey);
   }
 
   /**
@@ -6109,15 +6109,15 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    // heightKey and rowKey are separate keys. Here heightKey takes tableArrangement30Code and rowKey
+    // heightKey and rowKey are separate keys. Here heightKey takes fillParentValue and rowKey
     // takes zeroValue, and swapping them changes which property gets which number.
-    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button9Name, rowKey, zeroValue, numberTypeKey);
     // The text literal ends with a space, and that space is part of the assigned value.
     runtime.setAndCoerceProperty$Ex(button9Name, textKey, "\u0645\u0631\u063a \u06a9\u0627 \u0633\u0627\u062f\u06c1 \u067e\u0644\u0627\u0626\u0648 ", textTypeKey);
     // The caller only receives the runtime's result for this final assignment, not the results of
     // the earlier calls.
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthKey, button9Width, numberTypeKey);
   }
 
 
@@ -6170,7 +6170,7 @@ public class main extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -6180,25 +6180,25 @@ public class main extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorKey, horizontalArrangement10Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * tableArrangement16Code is used only by this pair of setters. oneValue is the same constant that
+   * tableArrangement16Height is used only by this pair of setters. oneValue is the same constant that
    * other setters send for columnKey, so changing it affects both properties.
    */
   static Object setTableArrangement16Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement16PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name, heightKey, tableArrangement16Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement16Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement16Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -6211,10 +6211,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Width, numberTypeKey);
   }
 
   /**
@@ -6226,10 +6226,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button10Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button10Name, textKey, "\u0645\u063a\u0644\u06cc\u06c1 \u0686\u06a9\u0646 \u067e\u0644\u0627\ufe85 ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthKey, button10Width, numberTypeKey);
   }
 
   /**
@@ -6269,31 +6269,31 @@ public class main extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement12PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorKey, horizontalArrangement12Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * tableArrangement17Code belongs to this pair alone; oneValue and tableArrangement30Code are shared.
+   * tableArrangement17Height belongs to this pair alone; oneValue and fillParentValue are shared.
    */
   static Object setTableArrangement17Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement17PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name, heightKey, tableArrangement17Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement17Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement17Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
@@ -6306,11 +6306,11 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Width, numberTypeKey);
   }
 
   /**
@@ -6322,11 +6322,11 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button11Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, textKey, "\u0686\u06a9\u0646 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
     runtime.setAndCoerceProperty$Ex(button11Name, textColorKey, button11TextColor, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button11Name, widthKey, button11Width, numberTypeKey);
   }
 
   /**
@@ -6369,35 +6369,35 @@ public class main extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement13PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorKey, horizontalArrangement13Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * tableArrangement18Code belongs to this pair alone.
+   * tableArrangement18Height belongs to this pair alone.
    */
   static Object setTableArrangement18Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement18PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name, heightKey, tableArrangement18Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement18Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement18Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * Same layout as the button10Name setter, with button12Color and button12Code.
+   * Same layout as the button10Name setter, with button12Color and button12Width.
    */
   static Object setButton12Properties() throws Throwable
   {
@@ -6405,10 +6405,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Width, numberTypeKey);
   }
 
   static Object setButton12PropertiesAgain() throws Throwable
@@ -6417,10 +6417,10 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button12Name, columnKey, oneValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, fontSizeKey, fontSizeValue, numberTypeKey);
-    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, tableArrangement30Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightKey, fillParentValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, rowKey, zeroValue, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(button12Name, textKey, "\u062f\u0645 \u0628\u0631\u06cc\u0627\u0646\u06cc ", textTypeKey);
-    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(button12Name, widthKey, button12Width, numberTypeKey);
   }
 
   /**
@@ -6462,31 +6462,31 @@ public class main extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setHorizontalArrangement14PropertiesAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorKey, horizontalArrangement14Color, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heightKey, fiveValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   /**
-   * tableArrangement19Code belongs to this pair alone.
+   * tableArrangement19Height belongs to this pair alone.
    */
   static Object setTableArrangement19Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, fillParentValue, numberTypeKey);
   }
 
   static Object setTableArrangement19PropertiesAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Code, numberTypeKey);
+    runtime.setAndCoerceProperty$Ex(tableArrangement19Name, heightKey, tableArrangement19Height, numberTypeKey);
     runtime.setAndCoerceProperty$Ex(tableArrangement19Name, rowsKey, oneValue, numberTypeKey);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, tableArrangement30Code, numberTypeKey);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, widthKey, fillParentValue, numberTypeKey);
   }
 
     static Object setButton13Properties() throws Throwable {
@@ -6496,13 +6496,13 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        // tableArrangement30Code, fill parent, is also the width of every table and spacer
+        // fillParentValue, is also the width of every table and spacer
         // arrangement, so changing it resizes all of them.
-        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, fillParentValue, numberTypeKey);
         // zeroValue is also each image's row and column.
         runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Width, numberTypeKey);
     }
 
     /**
@@ -6513,10 +6513,10 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button13Name, columnKey, oneValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontBoldKey, Boolean.TRUE, booleanTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, fontSizeKey, fontSizeValue, numberTypeKey);
-        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, tableArrangement30Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(button13Name, heightKey, fillParentValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, rowKey, zeroValue, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(button13Name, textKey, "ڈرم اسٹک بریانی ", textTypeKey);
-        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(button13Name, widthKey, button13Width, numberTypeKey);
     }
 
     public Object Button13$Click() throws Throwable {
@@ -6547,13 +6547,13 @@ public class main extends Form implements Runnable {
     static Object setHorizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorKey, horizontalArrangement11Color, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heightKey, fiveValue, numberTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setAdMobBanner1Properties() throws Throwable {
@@ -6573,16 +6573,16 @@ public class main extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement28Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Height, numberTypeKey);
         // The box starts hidden; nothing shown here makes it visible again.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visibleKey, Boolean.FALSE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setHorizontalArrangement28PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Code, numberTypeKey);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightKey, horizontalArrangement28Height, numberTypeKey);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, visibleKey, Boolean.FALSE, booleanTypeKey);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, tableArrangement30Code, numberTypeKey);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthKey, fillParentValue, numberTypeKey);
     }
 
     static Object setAdMobInterstitial1Properties() throws Throwable {
